@@ -1,0 +1,6 @@
+package net.mcreator.gloom_raiders.procedures;
+
+public class PumpkinAttackEveryCountProcedure {
+	public static void execute() {
+	}
+}

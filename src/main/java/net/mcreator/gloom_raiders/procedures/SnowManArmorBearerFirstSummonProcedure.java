@@ -1,0 +1,17 @@
+package net.mcreator.gloom_raiders.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SnowManArmorBearerFirstSummonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Integer.MAX_VALUE ticks keeps the effect on for the entity's whole life, applied server
+		// side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 0));
+	}
+}
