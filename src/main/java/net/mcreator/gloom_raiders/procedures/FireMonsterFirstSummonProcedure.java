@@ -133,7 +133,7 @@ public class FireMonsterFirstSummonProcedure {
 							// whose current target is a StrategistEntity. All other entities in
 							// the box are ignored.
 							if ((entityiterator instanceof Monster)
-									|| (entityiterator instanceof PathfinderMob _entPF && (_entPF instanceof Mob _living
+									|| (entityiterator instanceof PathfinderMob _entPF && ((Entity) _entPF instanceof Mob _living
 											? _living.m_5448_()
 											: null) instanceof StrategistEntity)) {
 								// The horizontal push is random in [-0.5, 0.5] on X and Z, and the
@@ -183,7 +183,7 @@ public class FireMonsterFirstSummonProcedure {
 								// through every pulse takes 10 + 20 + 10 × 4 = 70 damage, before
 								// the final explosion.
 								if ((entityiterator instanceof Monster)
-										|| (entityiterator instanceof PathfinderMob _entPF && (_entPF instanceof Mob _living
+										|| (entityiterator instanceof PathfinderMob _entPF && ((Entity) _entPF instanceof Mob _living
 												? _living.m_5448_()
 												: null) instanceof StrategistEntity)) {
 									entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.7, 0.7), 0.9,
@@ -223,7 +223,7 @@ public class FireMonsterFirstSummonProcedure {
 								for (Entity entityiterator : _entfound) {
 									if ((entityiterator instanceof Monster)
 											|| (entityiterator instanceof PathfinderMob _entPF
-													&& (_entPF instanceof Mob _living ? _living.m_5448_() : null) instanceof StrategistEntity)) {
+													&& ((Entity) _entPF instanceof Mob _living ? _living.m_5448_() : null) instanceof StrategistEntity)) {
 										entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.3,
 												Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -260,7 +260,7 @@ public class FireMonsterFirstSummonProcedure {
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator instanceof Monster)
 												|| (entityiterator instanceof PathfinderMob _entPF
-														&& (_entPF instanceof Mob _living ? _living.m_5448_() : null) instanceof StrategistEntity)) {
+														&& ((Entity) _entPF instanceof Mob _living ? _living.m_5448_() : null) instanceof StrategistEntity)) {
 											entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.3,
 													Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -297,7 +297,7 @@ public class FireMonsterFirstSummonProcedure {
 										for (Entity entityiterator : _entfound) {
 											if ((entityiterator instanceof Monster)
 													|| (entityiterator instanceof PathfinderMob _entPF
-															&& (_entPF instanceof Mob _living ? _living.m_5448_()
+															&& ((Entity) _entPF instanceof Mob _living ? _living.m_5448_()
 																	: null) instanceof StrategistEntity)) {
 												entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.3,
 														Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
@@ -337,7 +337,7 @@ public class FireMonsterFirstSummonProcedure {
 											for (Entity entityiterator : _entfound) {
 												if ((entityiterator instanceof Monster)
 														|| (entityiterator instanceof PathfinderMob _entPF
-																&& (_entPF instanceof Mob _living ? _living.m_5448_()
+																&& ((Entity) _entPF instanceof Mob _living ? _living.m_5448_()
 																		: null) instanceof StrategistEntity)) {
 													entityiterator.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.3,
 															Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));

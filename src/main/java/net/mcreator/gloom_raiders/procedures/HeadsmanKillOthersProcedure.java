@@ -53,7 +53,7 @@ public class HeadsmanKillOthersProcedure {
                     // absent case. This branch runs for "no f_19600_" and for "f_19600_ at
                     // amplifier 0". In both cases the tier's base amplifier is applied instead of
                     // stacking.
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         // The effect is added only when m_9236_().m_5776_() is false. On the other
                         // side, nothing is added, but the health check and heal below still run.
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -153,7 +153,7 @@ public class HeadsmanKillOthersProcedure {
                         }
                         // As in the immediate path, this covers an absent effect or amplifier 0,
                         // and the base amplifier is applied.
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 1 base amplifier 0, the same as the immediate path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 0));
@@ -228,7 +228,7 @@ public class HeadsmanKillOthersProcedure {
                         }
                     }
                     // An absent effect or amplifier 0 takes the tier base instead of stacking.
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                             // Tier 2 base is amplifier 1, one above tier 1.
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 1));
@@ -292,7 +292,7 @@ public class HeadsmanKillOthersProcedure {
                                 ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                             }
                         }
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 2 base amplifier 1 in the delayed path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 1));
@@ -355,7 +355,7 @@ public class HeadsmanKillOthersProcedure {
                             ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                         }
                     }
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                             // Tier 3 base is amplifier 2.
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2));
@@ -418,7 +418,7 @@ public class HeadsmanKillOthersProcedure {
                                 ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                             }
                         }
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 3 base amplifier 2 in the delayed path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2));
@@ -480,7 +480,7 @@ public class HeadsmanKillOthersProcedure {
                             ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                         }
                     }
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                             // Tier 4 base is amplifier 3, which heals +40 when below half.
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 3));
@@ -542,7 +542,7 @@ public class HeadsmanKillOthersProcedure {
                                 ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                             }
                         }
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 4 base amplifier 3 in the delayed path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 3));
@@ -604,7 +604,7 @@ public class HeadsmanKillOthersProcedure {
                             ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                         }
                     }
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                             // Tier 5 base is amplifier 4, which heals +50 when below half.
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4));
@@ -666,7 +666,7 @@ public class HeadsmanKillOthersProcedure {
                                 ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                             }
                         }
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 5 base amplifier 4 in the delayed path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4));
@@ -730,7 +730,7 @@ public class HeadsmanKillOthersProcedure {
                             ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                         }
                     }
-                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                    if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                         if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                             // Tier 6 base is amplifier 5, which heals +60 when below half.
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 5));
@@ -792,7 +792,7 @@ public class HeadsmanKillOthersProcedure {
                                 ((HeadsmanEntity) _ent).setAnimation("inory.headsman");
                             }
                         }
-                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))))) {
+                        if ((((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) == 0) || !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))))) {
                             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                                 // Tier 6 base amplifier 5 in the delayed path.
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 5));

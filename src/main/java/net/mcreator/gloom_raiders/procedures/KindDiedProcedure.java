@@ -87,7 +87,7 @@ public class KindDiedProcedure {
 		// centred on her), the nearest one gets the effect for 600 ticks.
 		if (entity instanceof KindJulietEntity
 				&& (!(world.m_6443_(KindRomeoEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true)).isEmpty())
-				&& (world.m_6443_(KindRomeoEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream()
+				&& ((Entity) world.m_6443_(KindRomeoEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
@@ -98,7 +98,7 @@ public class KindDiedProcedure {
 		// box.
 		if (entity instanceof KindRomeoEntity
 				&& (!(world.m_6443_(KindJulietEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true)).isEmpty())
-				&& (world.m_6443_(KindJulietEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream()
+				&& ((Entity) world.m_6443_(KindJulietEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));

@@ -1,0 +1,71 @@
+package net.mcreator.gloom_raiders;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.gloom_raiders.entity.NunEntity;
+import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
+import net.mcreator.gloom_raiders.init.GloomRaidersModFluids;
+import net.mcreator.gloom_raiders.init.GloomRaidersModGameRules;
+import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
+import net.mcreator.gloom_raiders.init.GloomRaidersModParticleTypes;
+import net.mcreator.gloom_raiders.init.GloomRaidersModPotions;
+import net.mcreator.gloom_raiders.init.GloomRaidersModSounds;
+import net.mcreator.gloom_raiders.init.GloomRaidersModTabs;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+class LoadingTest extends ModTestBase {
+	@Test
+	void theModLoadsEveryRegistryAndItsClientParts() {
+		assertEquals(147, loader.modEntries().get("minecraft:item").size());
+		assertEquals(91, loader.modEntries().get("minecraft:entity_type").size());
+		assertEquals(35, loader.modEntries().get("minecraft:mob_effect").size());
+		assertEquals(45, loader.modEntries().get("minecraft:particle_type").size());
+		assertEquals(51, loader.modEntries().get("minecraft:sound_event").size());
+		assertTrue(GloomRaidersModSounds.REGISTRY.getEntries().stream().allMatch(s -> s.get() != null));
+		assertTrue(GloomRaidersModParticleTypes.ANIMATED_FEATHER.isPresent());
+		assertTrue(GloomRaidersModPotions.REGISTRY.getEntries().stream().allMatch(p -> p.get() != null));
+		assertEquals(69, loader.createdAttributes().keySet().stream().filter(t -> GloomRaidersModEntities.REGISTRY.getEntries().stream().anyMatch(r -> r.get() == t)).count());
+		assertTrue(GloomRaidersModTabs.GLOOM_RAIDERS_TAG.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == GloomRaidersModItems.GARLIC.get()));
+		assertTrue(level.m_46469_().m_46207_(GloomRaidersModGameRules.NUN_NOSE_RULE));
+		assertFalse(level.m_46469_().m_46207_(GloomRaidersModGameRules.DRAMA_WORLD_RULE));
+		assertEquals(91, loader.renderers().size());
+		assertEquals(10, loader.layerDefinitions().size());
+		assertEquals(45, loader.particleProviders().size());
+		assertTrue(ItemProperties.registered().get(GloomRaidersModItems.NEW_SLING.get()).containsKey(new ResourceLocation("gloom_raiders:new_sling_skin")));
+		assertEquals(2, loader.blockColors().registered().size());
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(GloomRaidersModFluids.NEWHOLYWATER.get()));
+	}
+
+	@Test
+	void anAnimationRequestReachesTheProcedureFieldOnTheNextTickAndItsControllerPlaysIt() {
+		NunEntity nun = summon(GloomRaidersModEntities.NUN, 3);
+		nun.setAnimation("attack.nun");
+		tick(1);
+		assertEquals("attack.nun", nun.animationprocedure);
+		assertEquals("undefined", nun.getSyncedAnimation());
+		assertEquals("attack.nun", ((GeoAnimatable) nun).getAnimatableInstanceCache().getManagerForId(nun.m_19879_()).getAnimationControllers().get("procedure")
+				.getCurrentAnimationName());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnlyOnceItsTicksHavePassed() {
+		AtomicInteger runs = new AtomicInteger();
+		GloomRaidersMod.queueServerWork(5, runs::incrementAndGet);
+		tick(4);
+		assertEquals(0, runs.get());
+		tick(1);
+		assertEquals(1, runs.get());
+		tick(10);
+		assertEquals(1, runs.get());
+	}
+}

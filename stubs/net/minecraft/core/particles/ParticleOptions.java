@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name: plain members the mod calls, no real game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

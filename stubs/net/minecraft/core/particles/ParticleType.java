@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name: plain members the mod calls, no real game.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	public ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft class of this name: plain members the mod calls, no real game.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerAdvancements {
+	private final ServerPlayer player;
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	// An unknown (null) advancement has no criteria: never done, nothing to award.
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		if (advancement == null)
+			return new AdvancementProgress(List.of());
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_()));
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return advancement != null && m_135996_(advancement).m_8196_(criterion);
+	}
+}

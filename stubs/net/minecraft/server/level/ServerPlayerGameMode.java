@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft class of this name: plain members the mod calls, no real game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public boolean m_143473_(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = type;
+		return true;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft/Forge/GeckoLib/Brigadier class of this name: plain members the mod calls, no real game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, supplier::m_22250_);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22115_();
+	}
+
+	public Collection<AttributeInstance> m_22145_() {
+		for (Attribute a : supplier.attributes())
+			m_22146_(a);
+		return attributes.values();
+	}
+}

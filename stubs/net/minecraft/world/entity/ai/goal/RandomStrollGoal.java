@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft/Forge/GeckoLib/Brigadier class of this name: plain members the mod calls, no real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+// stored, not run: canUse is whether the mob is free to wander (nothing rides it)
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final double f_25729_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return !f_25725_.m_20160_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return !f_25725_.m_20160_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge/GeckoLib/Brigadier class of this name: plain members the mod calls, no real game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SnowGolem extends AbstractGolem {
+	public SnowGolem(EntityType<? extends SnowGolem> type, Level level) {
+		super(type, level);
+	}
+}

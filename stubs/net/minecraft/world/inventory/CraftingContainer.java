@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge/GeckoLib/Brigadier class of this name: plain members the mod calls, no real game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+	// getWidth
+	int m_39347_();
+
+	// getHeight
+	int m_39346_();
+}

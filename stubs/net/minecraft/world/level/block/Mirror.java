@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name: plain members the mod calls, no real game.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge class of this name: plain members the mod calls, no real game.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
