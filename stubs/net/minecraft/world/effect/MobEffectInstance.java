@@ -11,6 +11,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
+	// the weaker or shorter instance kept under this one, back when this one runs out (vanilla hiddenEffect)
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -41,16 +43,27 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
-	// update: a stronger or (same strength) longer instance replaces this one's values
+	// update: a stronger or (same strength) longer instance replaces this one's values; a longer weaker one is kept hidden
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.isShorterDurationThan(this)) {
+				MobEffectInstance hidden = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = hidden;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && isShorterDurationThan(other)) {
-			duration = other.duration;
-			changed = true;
+		} else if (isShorterDurationThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null) {
+				hiddenEffect = new MobEffectInstance(other);
+			} else {
+				hiddenEffect.m_19558_(other);
+			}
 		}
 		if (!other.ambient && ambient || changed) {
 			ambient = other.ambient;
@@ -103,16 +116,31 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return !m_267577_() && duration <= ticks;
 	}
 
-	// tick: applies the effect when its hook says so and counts down; false once it has run out
+	// tick: applies the effect when its hook says so and counts down; at the end the hidden instance comes back; false once it has run out
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (m_267577_() || duration > 0) {
 			int d = m_267577_() ? entity.f_19797_ : duration;
 			if (effect.m_6584_(d, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!m_267577_())
-				--duration;
+			tickDown();
+			if (duration == 0 && hiddenEffect != null) {
+				duration = hiddenEffect.duration;
+				amplifier = hiddenEffect.amplifier;
+				ambient = hiddenEffect.ambient;
+				visible = hiddenEffect.visible;
+				showIcon = hiddenEffect.showIcon;
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onUpdate.run();
+			}
 		}
 		return m_267577_() || duration > 0;
+	}
+
+	private void tickDown() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDown();
+		if (duration > 0)
+			--duration;
 	}
 
 	public String m_19576_() {

@@ -172,6 +172,22 @@ public abstract class Entity {
 		}
 		onGround = landed;
 		deltaMovement = m.m_82542_(drag, noGravity ? drag : 0.98, drag);
+		checkInsideBlocks();
+	}
+
+	// checkInsideBlocks: each block the box overlaps after a move is told the entity is inside it (entityInside)
+	protected void checkInsideBlocks() {
+		AABB b = m_20191_();
+		if (b == null || level == null)
+			return;
+		for (int bx = (int) Math.floor(b.f_82288_ + 1.0E-7); bx <= (int) Math.floor(b.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(b.f_82289_ + 1.0E-7); by <= (int) Math.floor(b.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(b.f_82290_ + 1.0E-7); bz <= (int) Math.floor(b.f_82293_ - 1.0E-7); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(p);
+					if (!state.m_60795_())
+						state.m_60682_(level, p, this);
+				}
 	}
 
 	// a block that stops movement: not air and not a fluid

@@ -204,6 +204,8 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance != null && !instance.m_19552_(this, () -> {
+				effect.m_6386_(this, attributes, instance.m_19564_());
+				effect.m_6385_(this, attributes, instance.m_19564_());
 			}) && activeEffects.get(effect) == instance) {
 				activeEffects.remove(effect);
 				effect.m_6386_(this, attributes, instance.m_19564_());

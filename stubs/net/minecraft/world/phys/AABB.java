@@ -46,7 +46,7 @@ public class AABB {
 		return new AABB(f_82288_ + Math.min(0, x), f_82289_ + Math.min(0, y), f_82290_ + Math.min(0, z), f_82291_ + Math.max(0, x), f_82292_ + Math.max(0, y), f_82293_ + Math.max(0, z));
 	}
 
-	// clip: where the segment from a to b first enters the box (slab test)
+	// clip: where the segment from a to b first enters the box (slab test); empty when a is already inside, as vanilla
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double[] from = { a.f_82479_, a.f_82480_, a.f_82481_ };
 		double[] d = { b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_ };
@@ -65,6 +65,8 @@ public class AABB {
 			if (tMin > tMax)
 				return Optional.empty();
 		}
+		if (tMin <= 0)
+			return Optional.empty();
 		return Optional.of(new Vec3(from[0] + d[0] * tMin, from[1] + d[1] * tMin, from[2] + d[2] * tMin));
 	}
 

@@ -13,10 +13,10 @@ public class Potions {
 	public static final Potion f_43598_ = register(new Potion("empty"));
 	// WATER
 	public static final Potion f_43599_ = register(new Potion("water"));
-	// HARMING
-	public static final Potion f_43581_ = register(new Potion("harming", new MobEffectInstance(MobEffects.f_19602_, 1)));
-	// POISON
-	public static final Potion f_43583_ = register(new Potion("poison", new MobEffectInstance(MobEffects.f_19614_, 900)));
+	// STRONG_HEALING
+	public static final Potion f_43581_ = register(new Potion("strong_healing", new MobEffectInstance(MobEffects.f_19601_, 1, 1)));
+	// STRONG_HARMING
+	public static final Potion f_43583_ = register(new Potion("strong_harming", new MobEffectInstance(MobEffects.f_19602_, 1, 1)));
 	// HEALING
 	public static final Potion f_43623_ = register(new Potion("healing", new MobEffectInstance(MobEffects.f_19601_, 1)));
 

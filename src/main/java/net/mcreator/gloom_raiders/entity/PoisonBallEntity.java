@@ -1,9 +1,11 @@
 package net.mcreator.gloom_raiders.entity;
 
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
+import net.mcreator.gloom_raiders.procedures.PoisonBallDiedProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -44,13 +46,19 @@ public class PoisonBallEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "poison_ball");
 	}
 
+	@Override
+	public void m_6667_(DamageSource damagesource) {
+		super.m_6667_(damagesource);
+		PoisonBallDiedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
