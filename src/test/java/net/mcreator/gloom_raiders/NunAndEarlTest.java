@@ -17,7 +17,6 @@ import net.mcreator.gloom_raiders.entity.EarlEntity;
 import net.mcreator.gloom_raiders.entity.EarlbatEntity;
 import net.mcreator.gloom_raiders.entity.FlyEarlEntity;
 import net.mcreator.gloom_raiders.entity.HolyVindicatorEntity;
-import net.mcreator.gloom_raiders.entity.LightBallEntity;
 import net.mcreator.gloom_raiders.entity.NewBigNunEntity;
 import net.mcreator.gloom_raiders.entity.NunEntity;
 import net.mcreator.gloom_raiders.entity.NunquanquanEntity;
