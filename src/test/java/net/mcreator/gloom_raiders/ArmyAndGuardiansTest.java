@@ -36,11 +36,9 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
@@ -51,17 +49,8 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 class ArmyAndGuardiansTest extends ModTestBase {
-	private <T extends Entity> List<T> all(Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : level.m_8583_())
-			if (type.isInstance(e) && !e.m_213877_())
-				found.add(type.cast(e));
-		return found;
-	}
-
 	private static Goal targetGoal(Mob mob, Class<?> type) {
 		return mob.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(type::isInstance).findFirst().orElseThrow();
 	}
@@ -73,8 +62,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 	// job 15
 	@Test
 	void intelligencerCastsAtItsTargetAndSlingsAStoneWhenItLandsFarFromIt() {
-		for (int x = -1; x <= 10; x++)
-			level.m_7731_(new BlockPos(x, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		floor(0, -1, 10, 0, 0);
 		IntelligencerEntity intelligencer = summon(GloomRaidersModEntities.INTELLIGENCER, 8);
 		intelligencer.m_6034_(intelligencer.m_20185_(), 5, intelligencer.m_20189_());
 		intelligencer.m_6710_(player);

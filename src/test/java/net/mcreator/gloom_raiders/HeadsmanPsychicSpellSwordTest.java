@@ -24,7 +24,6 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,22 +32,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 	@BeforeEach
 	void stoneFloor() {
-		for (int x = -20; x <= 20; x++)
-			for (int z = -20; z <= 20; z++)
-				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
+		floor(-1, -20, 20, -20, 20);
 	}
 
 	private static AttributeInstance angle(LivingEntity e) {
 		return e.m_21051_(GloomRaidersModAttributes.ANGLE_FOR_WARP_LANCE.get());
-	}
-
-	private static double combo(LivingEntity e) {
-		return e.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get()).m_22115_();
 	}
 
 	private static int strength(LivingEntity e) {
@@ -67,7 +59,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		assertEquals("slash.headsman", headsman.getSyncedAnimation());
 		tick(11);
 		assertEquals(10 - 9, victim.m_21223_()); // 5 + 2 × Strength III's amplifier
-		assertEquals(1, combo(headsman));
+		assertEquals(1, fight(headsman));
 		tick(30); // the slash's SPELLING is over: the next slash kills
 		assertTrue(victim.m_21224_());
 		assertEquals(3, strength(headsman));
@@ -109,7 +101,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		tick(17);
 		assertEquals(victim.m_20185_(), sword.m_20185_());
 		assertTrue(victim.m_21224_());
-		assertEquals(1, combo(sword));
+		assertEquals(1, fight(sword));
 		assertEquals(7, sword.m_21133_(Attributes.f_22281_));
 		tick(20);
 		assertEquals(2, sword.m_21124_(MobEffects.f_19605_).m_19564_());
@@ -253,8 +245,8 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 			shown.append(m.getSyncedAnimation()).append(' ').append(w.getSyncedAnimation()).append(' ');
 		}
 		assertEquals("undefined undefined lighting0.dk lighting0.jk lighting1.dk lighting1.jk lighting2.dk2 lighting2.jk2 lighting3.dk lighting3.jk ", shown.toString());
-		assertEquals(0, combo(m));
-		assertEquals(0, combo(w));
+		assertEquals(0, fight(m));
+		assertEquals(0, fight(w));
 	}
 
 	@Test

@@ -50,8 +50,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
@@ -60,14 +58,8 @@ class ItemsTest extends ModTestBase {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	@BeforeEach
-	void floor() {
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
-	}
-
-	private <T extends Entity> List<T> found(Class<T> type) {
-		return level.m_6443_(type, new AABB(-64, -64, -64, 64, 64, 64), e -> true);
+	void stoneFloor() {
+		floor(0, -8, 8, -8, 8);
 	}
 
 	private static void health(LivingEntity entity, double max, float now) {
@@ -93,7 +85,7 @@ class ItemsTest extends ModTestBase {
 		assertEquals(10 - 6, mob.m_21223_()); // the swapped 10, less the Jian's 6 damage
 		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(player.m_36335_().m_41519_(GloomRaidersModItems.JIAN.get()));
-		assertEquals(1, found(JianYingEntity.class).size());
+		assertEquals(1, all(JianYingEntity.class).size());
 	}
 
 	@Test
@@ -181,13 +173,13 @@ class ItemsTest extends ModTestBase {
 		ItemStack sword = hold(GloomRaidersModItems.NEEDLE_SWORD.get(), 1);
 		UseOnContext click = new UseOnContext(player, MAIN, new BlockHitResult(player.m_20182_(), Direction.UP, BlockPos.f_121853_, false));
 		sword.m_41661_(click);
-		assertEquals(4, found(PoisonSwordEntity.class).size());
+		assertEquals(4, all(PoisonSwordEntity.class).size());
 		assertTrue(player.m_36335_().m_41519_(GloomRaidersModItems.NEEDLE_SWORD.get()));
 		tick(15);
-		assertEquals(24, found(PoisonSwordEntity.class).size());
+		assertEquals(24, all(PoisonSwordEntity.class).size());
 		sword.m_41661_(click);
 		tick(15);
-		assertEquals(24, found(PoisonSwordEntity.class).size());
+		assertEquals(24, all(PoisonSwordEntity.class).size());
 	}
 
 	private void throwAt(ItemStack stack, Entity target) {
@@ -205,9 +197,9 @@ class ItemsTest extends ModTestBase {
 		ItemStack garlic = hold(GloomRaidersModItems.GARLIC.get(), 16);
 		throwAt(garlic, bat);
 		assertEquals(15, garlic.m_41613_());
-		assertEquals(player, found(ThrowGarlicEntity.class).get(0).m_19749_());
+		assertEquals(player, all(ThrowGarlicEntity.class).get(0).m_19749_());
 		tick(3);
-		assertTrue(found(ThrowGarlicEntity.class).isEmpty());
+		assertTrue(all(ThrowGarlicEntity.class).isEmpty());
 		assertTrue(bat.m_6060_());
 		assertTrue(bat.m_21223_() < 40);
 	}
@@ -255,7 +247,7 @@ class ItemsTest extends ModTestBase {
 			skins[i] = skin.m_141951_(sling, null, player, 0);
 		}
 		assertArrayEquals(new float[] { 1, 2, 3, 0 }, skins);
-		assertEquals(4, found(ThrowStonePForPlayerEntity.class).size());
+		assertEquals(4, all(ThrowStonePForPlayerEntity.class).size());
 		assertFalse(sling.m_41790_());
 		sling.m_41784_().m_128347_("load", 2);
 		assertFalse(sling.m_41790_());
@@ -305,8 +297,8 @@ class ItemsTest extends ModTestBase {
 		tick(10);
 		assertTrue(player.m_21205_().m_41619_());
 		tick(100);
-		assertEquals(1, found(PsychicMEntity.class).size());
-		assertEquals(1, found(PsychcWEntity.class).size());
+		assertEquals(1, all(PsychicMEntity.class).size());
+		assertEquals(1, all(PsychcWEntity.class).size());
 	}
 
 	@Test
@@ -318,9 +310,9 @@ class ItemsTest extends ModTestBase {
 		tick(1);
 		assertEquals(1, horn.m_41613_());
 		tick(98);
-		assertTrue(found(NunEntity.class).isEmpty());
+		assertTrue(all(NunEntity.class).isEmpty());
 		tick(1);
-		assertEquals(1, found(NunEntity.class).size());
+		assertEquals(1, all(NunEntity.class).size());
 	}
 
 	// job 25
@@ -343,7 +335,7 @@ class ItemsTest extends ModTestBase {
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(10, player.m_21223_());
-		assertEquals(4, found(ThrownPotion.class).size());
+		assertEquals(4, all(ThrownPotion.class).size());
 	}
 
 	@Test
@@ -373,7 +365,7 @@ class ItemsTest extends ModTestBase {
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(20, player.m_6103_());
-		assertTrue(found(PaperArrowEntity.class).isEmpty());
+		assertTrue(all(PaperArrowEntity.class).isEmpty());
 	}
 
 	@Test
@@ -383,7 +375,7 @@ class ItemsTest extends ModTestBase {
 		ItemStack paper = hold(GloomRaidersModItems.DRAMATIC_PAPER.get(), 1);
 		paper.m_41682_(level, player, MAIN);
 		tick(32);
-		assertEquals(9, found(PaperArrowEntity.class).size());
+		assertEquals(9, all(PaperArrowEntity.class).size());
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(600, player.m_21124_(MobEffects.f_19617_).m_19557_());
 	}
@@ -405,7 +397,7 @@ class ItemsTest extends ModTestBase {
 		GeoArmorRenderer<?> model = (GeoArmorRenderer<?>) IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null);
 		assertInstanceOf(SnowarmorBootModel.class, model.getGeoModel());
 		tick(20);
-		assertEquals(2, found(ItemEntity.class).size()); // the two gloves
+		assertEquals(2, all(ItemEntity.class).size()); // the two gloves
 		assertTrue(player.m_21023_(GloomRaidersModMobEffects.ARMORED_UP.get()));
 	}
 
@@ -443,7 +435,7 @@ class ItemsTest extends ModTestBase {
 		assertEquals(12, golem.m_21223_(), 1e-4);
 		assertTrue(golem.m_21023_(GloomRaidersModMobEffects.INSUFFCIENT.get()));
 		assertTrue(golem.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		assertEquals(GloomRaidersModItems.ARMOR_MACHINE.get(), found(ItemEntity.class).get(0).m_32055_().m_41720_());
+		assertEquals(GloomRaidersModItems.ARMOR_MACHINE.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
 	}
 
 	// job 28

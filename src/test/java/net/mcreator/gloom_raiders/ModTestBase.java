@@ -1,13 +1,19 @@
 package net.mcreator.gloom_raiders;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
+import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -33,5 +39,27 @@ abstract class ModTestBase {
 
 	protected void tick(int n) {
 		loader.tick(n);
+	}
+
+	/** Lays stone at height y over x0..x1 and z0..z1: the stand-in level starts as air. */
+	protected void floor(int y, int x0, int x1, int z0, int z1) {
+		for (int x = x0; x <= x1; x++)
+			for (int z = z0; z <= z1; z++)
+				level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+	}
+
+	/** The entities of the class that the level holds and that are not removed. */
+	protected <T extends Entity> List<T> all(Class<T> type) {
+		List<T> found = new ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (type.isInstance(e) && !e.m_213877_())
+				found.add(type.cast(e));
+		});
+		return found;
+	}
+
+	/** The fight counter that the mobs' hit procedures keep in the GR_FIGHT attribute. */
+	protected static double fight(LivingEntity entity) {
+		return entity.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get()).m_22115_();
 	}
 }

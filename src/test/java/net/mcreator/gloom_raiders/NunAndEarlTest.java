@@ -23,17 +23,14 @@ import net.mcreator.gloom_raiders.entity.NunquanquanEntity;
 import net.mcreator.gloom_raiders.entity.SmallLightballEntity;
 import net.mcreator.gloom_raiders.entity.ThrowBloodEntity;
 import net.mcreator.gloom_raiders.entity.ThrowBrokenCizhuangEntity;
-import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -47,9 +44,7 @@ class NunAndEarlTest extends ModTestBase {
 	@BeforeEach
 	void stoneFloor() {
 		// the scene stands on ground, as in a world (the stand-in level starts as air)
-		for (int x = -8; x <= 24; x++)
-			for (int z = -8; z <= 48; z++)
-				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+		floor(0, -8, 24, -8, 48);
 	}
 
 	@Test
@@ -314,19 +309,6 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(7, player.m_21223_());
 		assertEquals(1, offHand(GloomRaidersModItems.EARLS_ASH.get()));
 		assertEquals(400, player.m_21124_(GloomRaidersModMobEffects.ERYTHROCYTE_LACK.get()).m_19557_());
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		List<T> found = new ArrayList<>();
-		level.m_8583_().forEach(e -> {
-			if (type.isInstance(e) && !e.m_213877_())
-				found.add(type.cast(e));
-		});
-		return found;
-	}
-
-	private static double fight(LivingEntity entity) {
-		return entity.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get()).m_22115_();
 	}
 
 	private int offHand(Item item) {

@@ -28,11 +28,9 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -40,15 +38,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 
 class PriestDramatistRomeoTest extends ModTestBase {
 	@BeforeEach
-	void floor() {
-		for (int x = -45; x <= 45; x++)
-			for (int z = -3; z <= 3; z++)
-				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+	void stoneFloor() {
+		floor(0, -45, 45, -3, 3);
 	}
 
 	// ---- 6. Priest ----
@@ -338,19 +332,11 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertFalse(outOfRange.m_21023_(GloomRaidersModMobEffects.TRAPPED_IN_LOVE.get()));
 	}
 
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-1000, -100000, -1000, 1000, 1000, 1000), e -> true);
-	}
-
 	private Advancement killDramatistAdvancement() {
 		ResourceLocation id = new ResourceLocation("gloom_raiders:kill_dramatist");
 		Advancement adv = new Advancement(id, List.of("killed"));
 		loader.server().m_129889_().advancements.put(id, adv);
 		return adv;
-	}
-
-	private double fight(LivingEntity entity) {
-		return entity.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get()).m_22115_();
 	}
 
 	private void shootPaperAt(LivingEntity target) {

@@ -27,13 +27,11 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.mcreator.gloom_raiders.init.GloomRaidersModParticleTypes;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -41,22 +39,10 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	private static final double E = 1e-4;
-
-	private void floor() {
-		for (int x = -24; x <= 24; x++)
-			for (int z = -10; z <= 10; z++)
-				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-64, -64, -64, 64, 64, 64), e -> true);
-	}
 
 	private List<String> chat() {
 		return loader.server().m_6846_().chat.stream().map(Component::getString).toList();
@@ -74,7 +60,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void muGuiyingChoosesHerSkillOnTickAndShootsAGunpowderSpearAtAFarTarget() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 7); // |dx| + |dz| to the player: 7
 		tick(1);
 		assertEquals("undefined", mgy.getSyncedAnimation()); // no target, no skill
@@ -94,7 +80,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void mgyNewDropPicksTheSkillOfTheTargetsDistanceBand() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 0);
 		mgy.m_6710_(player);
 		// |dx| + |dz| -> skill; each band keeps its upper bound
@@ -115,7 +101,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void burningMuGuiyingOpensHerFireFanAndTheOpenFanBurnsWhatIsNearNext() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 2);
 		mgy.m_6710_(player);
 		mgy.m_20254_(5);
@@ -146,7 +132,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void aBlowThatFindsMuGuiyingInAHealthBandSnapsHerToItsFloorAndCastsItsSpecial() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		assertEquals(82, struckAt(83, false).m_21223_(), E); // no target: no special
 		assertEquals(89, struckAt(90, true).m_21223_(), E); // between the bands
 		MuGuiyingEntity flag = struckAt(73, true);
@@ -164,7 +150,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void aThrownFlyKnifeDebuffsWhomItHitsAndPullsItsThrowerThere40TicksLater() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 8);
 		ThrowFlyKnifeEntity knife = new ThrowFlyKnifeEntity(GloomRaidersModEntities.THROW_FLY_KNIFE.get(), level);
 		knife.m_5602_(mgy);
@@ -230,7 +216,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void mgyRisesAgainAsMuGuiying56TicksAfterHerDeath() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		MgyEntity mgy = summon(GloomRaidersModEntities.MGY, 3);
 		mgy.m_21153_(1);
 		player.m_5706_(mgy);
@@ -263,7 +249,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void newEricCallsDownTheLightWhenHisHealthFallsIntoABandAndCrushesWhomHePulls() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 3);
 		eric.m_6710_(player);
 		eric.m_21153_(44);
@@ -292,7 +278,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void ericNewDropChoosesByHealthBandWithinASignedRange() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 0);
 		eric.m_6710_(player);
 		assertEquals("soundattack.Eric", ericCasts(eric, 48, 0));
@@ -311,7 +297,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void ericDodgesOrBlocksAndCountersOnlyOnTheEndsOfHisRollAndNeverWhileSpelling() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 2);
 		boolean dodged = false, blocked = false;
 		for (int i = 0; i < 500 && !(dodged && blocked); i++) {
@@ -348,7 +334,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void oldEricsLightDropClampsHealthAtAnyRangeButStrikesOnlyATargetWithinSeven() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		EricEntity eric = summon(GloomRaidersModEntities.ERIC, 8); // |dx| + |dz| = 8
 		eric.m_6710_(player);
 		eric.m_21153_(44);
@@ -370,7 +356,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void ericsChoosesSonicSoundOrFlyByDistanceAndHisSonicWaveHurtsTheTarget() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		EricsEntity erics = summon(GloomRaidersModEntities.ERICS, 0);
 		erics.m_6710_(player);
 		player.m_6034_(1.5, 0, 0.5);
@@ -421,7 +407,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void lowHealthBandsRallyKindRomeoAndMakeKindJulietFeignDeath() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		KindRomeoEntity romeo = summon(GloomRaidersModEntities.KIND_ROMEO, 2);
 		float[][] bands = {{29, 25}, {25, 25}, {19, 15}, {9, 5}, {5, 5}}; // health -> health after a tick
 		for (float[] band : bands) {
@@ -464,7 +450,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void kindCharactersSpareTheirOwnerButNotAStranger() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		KindShylockEntity shylock = summon(GloomRaidersModEntities.KIND_SHYLOCK, 2);
 		MgyEntity stranger = summon(GloomRaidersModEntities.MGY, 3);
 		shylock.m_21828_(player);
@@ -487,7 +473,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 
 	@Test
 	void kindEricNeverRollsAtHealth41Or21AndOtherwiseMayBlockAndCounter() {
-		floor();
+		floor(-1, -24, 24, -10, 10);
 		KindEricEntity eric = summon(GloomRaidersModEntities.KIND_ERIC, 2);
 		for (int i = 0; i < 100; i++) {
 			eric.m_21219_();
