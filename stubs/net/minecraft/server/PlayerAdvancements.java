@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
@@ -17,14 +16,12 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	// An unknown (null) advancement has no criteria: never done, nothing to award.
+	// As in the game, an unknown (null) advancement has no criteria to start from: NullPointerException.
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress(List.of());
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_()));
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return advancement != null && m_135996_(advancement).m_8196_(criterion);
+		return m_135996_(advancement).m_8196_(criterion);
 	}
 }

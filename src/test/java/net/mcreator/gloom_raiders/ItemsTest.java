@@ -27,7 +27,6 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.mcreator.gloom_raiders.item.model.SnowarmorBootModel;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -326,6 +325,7 @@ class ItemsTest extends ModTestBase {
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
 		assertEquals(6000, player.m_21124_(MobEffects.f_19598_).m_19557_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42384_)));
+		assertTrue(granted("scripture_player_right_click"));
 	}
 
 	@Test
@@ -336,6 +336,7 @@ class ItemsTest extends ModTestBase {
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(10, player.m_21223_());
 		assertEquals(4, all(ThrownPotion.class).size());
+		assertTrue(granted("player_throw_crufix_sword"));
 	}
 
 	@Test
@@ -355,14 +356,12 @@ class ItemsTest extends ModTestBase {
 	// job 26
 	@Test
 	void eatingTheDramaticPaperGrantsHardToSwallowAndStrongAbsorption() {
-		Advancement advancement = new Advancement(new ResourceLocation("gloom_raiders:hard_to_swallow"), List.of("eaten"));
-		loader.server().m_129889_().advancements.put(new ResourceLocation("gloom_raiders:hard_to_swallow"), advancement);
 		player.m_36324_().m_38705_(10);
 		ItemStack paper = hold(GloomRaidersModItems.DRAMATIC_PAPER.get(), 2);
 		paper.m_41682_(level, player, MAIN);
 		tick(32);
 		assertEquals(1, paper.m_41613_());
-		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
+		assertTrue(granted("hard_to_swallow"));
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(20, player.m_6103_());
 		assertTrue(all(PaperArrowEntity.class).isEmpty());
@@ -399,6 +398,7 @@ class ItemsTest extends ModTestBase {
 		tick(20);
 		assertEquals(2, all(ItemEntity.class).size()); // the two gloves
 		assertTrue(player.m_21023_(GloomRaidersModMobEffects.ARMORED_UP.get()));
+		assertTrue(granted("armor_up"));
 	}
 
 	@Test

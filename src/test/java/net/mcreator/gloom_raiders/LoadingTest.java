@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -44,6 +45,13 @@ class LoadingTest extends ModTestBase {
 		assertTrue(ItemProperties.registered().get(GloomRaidersModItems.NEW_SLING.get()).containsKey(new ResourceLocation("gloom_raiders:new_sling_skin")));
 		assertEquals(2, loader.blockColors().registered().size());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(GloomRaidersModFluids.NEWHOLYWATER.get()));
+	}
+
+	@Test
+	void theServerLoadsEachAdvancementThatTheModAwards() {
+		for (String id : List.of("glisters", "armor_up", "goodbye_innocence", "hard_to_swallow", "jiangzhou_jiefachang", "kill_dramatist", "loyality",
+				"player_throw_crufix_sword", "scripture_player_get", "scripture_player_right_click"))
+			assertEquals(1, loader.server().m_129889_().m_136041_(new ResourceLocation("gloom_raiders:" + id)).m_138325_().size(), id);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -56,6 +57,11 @@ abstract class ModTestBase {
 				found.add(type.cast(e));
 		});
 		return found;
+	}
+
+	/** Whether the player has done the advancement gloom_raiders:name that the server loaded. */
+	protected boolean granted(String name) {
+		return player.m_8960_().m_135996_(loader.server().m_129889_().m_136041_(new ResourceLocation("gloom_raiders:" + name))).m_8193_();
 	}
 
 	/** The fight counter that the mobs' hit procedures keep in the GR_FIGHT attribute. */

@@ -26,7 +26,6 @@ import net.mcreator.gloom_raiders.entity.ThrowBrokenCizhuangEntity;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,7 +48,6 @@ class NunAndEarlTest extends ModTestBase {
 
 	@Test
 	void aSlainNunRisesAsTheBigNunWhoseCaptureDropsTheHolyLootAndRewardsItsKiller() {
-		Advancement scripture = advancement("scripture_player_get"), innocence = advancement("goodbye_innocence");
 		NunEntity nun = summon(GloomRaidersModEntities.NUN, 2);
 		player.m_5706_(nun);
 		tick(100);
@@ -67,8 +65,8 @@ class NunAndEarlTest extends ModTestBase {
 		player.m_5706_(bigNun);
 		long garlic = all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == GloomRaidersModItems.GARLIC.get()).count();
 		assertTrue(garlic >= 6 && garlic <= 10, "garlic " + garlic);
-		assertTrue(player.m_8960_().m_135996_(scripture).m_8193_());
-		assertFalse(player.m_8960_().m_135996_(innocence).m_8193_());
+		assertTrue(granted("scripture_player_get"));
+		assertFalse(granted("goodbye_innocence"));
 		tick(59);
 		assertTrue(all(SmallLightballEntity.class).isEmpty());
 		tick(1);
@@ -89,12 +87,11 @@ class NunAndEarlTest extends ModTestBase {
 		assertTrue(all(ItemEntity.class).isEmpty());
 		assertTrue(all(SmallLightballEntity.class).isEmpty());
 
-		Advancement innocence = advancement("goodbye_innocence");
 		NewBigNunEntity rider = summon(GloomRaidersModEntities.NEW_BIG_NUN, 4);
 		rider.m_20329_(summon(GloomRaidersModEntities.LIGHT_BALL, 4));
 		rider.m_21153_(1);
 		player.m_5706_(rider);
-		assertTrue(player.m_8960_().m_135996_(innocence).m_8193_());
+		assertTrue(granted("goodbye_innocence"));
 	}
 
 	@Test
@@ -313,13 +310,6 @@ class NunAndEarlTest extends ModTestBase {
 
 	private int offHand(Item item) {
 		return player.m_21206_().m_41720_() == item ? player.m_21206_().m_41613_() : -1;
-	}
-
-	private Advancement advancement(String name) {
-		ResourceLocation id = new ResourceLocation("gloom_raiders:" + name);
-		Advancement advancement = new Advancement(id, List.of("got"));
-		loader.server().m_129889_().advancements.put(id, advancement);
-		return advancement;
 	}
 
 	/** Punches the victim (healed each time) up to 40 times until the nun's barrier weakens her. */

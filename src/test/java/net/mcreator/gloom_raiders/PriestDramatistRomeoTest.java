@@ -27,8 +27,6 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -164,7 +162,6 @@ class PriestDramatistRomeoTest extends ModTestBase {
 
 	@Test
 	void killingTheNewDramatistEarnsItsAdvancementAndDropsItsLoot() {
-		Advancement adv = killDramatistAdvancement();
 		NewDramatistEntity dramatist = summon(GloomRaidersModEntities.NEW_DRAMATIST, 2);
 		dramatist.m_21153_(1);
 		player.m_5706_(dramatist);
@@ -173,14 +170,13 @@ class PriestDramatistRomeoTest extends ModTestBase {
 				GloomRaidersModItems.DRAMATIC_PAPER.get(), GloomRaidersModItems.FINISH_PAGE.get());
 		assertTrue(all(ItemEntity.class).stream().allMatch(i -> loot.contains(i.m_32055_().m_41720_())));
 		tick(19);
-		assertFalse(player.m_8960_().m_135996_(adv).m_8193_());
+		assertFalse(granted("kill_dramatist"));
 		tick(1);
-		assertTrue(player.m_8960_().m_135996_(adv).m_8193_());
+		assertTrue(granted("kill_dramatist"));
 	}
 
 	@Test
 	void onlyAPlayerKillOfTheNewDramatistCountsNotTheOldOneNorAnAccident() {
-		Advancement adv = killDramatistAdvancement();
 		DramatistEntity old = summon(GloomRaidersModEntities.DRAMATIST, 2);
 		old.m_21153_(1);
 		player.m_5706_(old);
@@ -188,7 +184,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		fallen.m_6469_(fallen.m_269291_().m_269341_(), 100);
 		assertTrue(old.m_21224_() && fallen.m_21224_());
 		tick(25);
-		assertFalse(player.m_8960_().m_135996_(adv).m_8193_());
+		assertFalse(granted("kill_dramatist"));
 		assertTrue(all(ItemEntity.class).isEmpty());
 	}
 
@@ -330,13 +326,6 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		RomeoEntity outOfRange = summon(GloomRaidersModEntities.ROMEO, 40);
 		alone.m_6469_(player.m_269291_().m_269075_(player), 100);
 		assertFalse(outOfRange.m_21023_(GloomRaidersModMobEffects.TRAPPED_IN_LOVE.get()));
-	}
-
-	private Advancement killDramatistAdvancement() {
-		ResourceLocation id = new ResourceLocation("gloom_raiders:kill_dramatist");
-		Advancement adv = new Advancement(id, List.of("killed"));
-		loader.server().m_129889_().advancements.put(id, adv);
-		return adv;
 	}
 
 	private void shootPaperAt(LivingEntity target) {

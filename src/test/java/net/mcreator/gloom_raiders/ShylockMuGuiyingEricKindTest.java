@@ -203,6 +203,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertEquals(2, shylock.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals("killskill.Shylock", shylock.getSyncedAnimation());
 		assertTrue(shylock.m_21023_(usury) && player.m_21023_(usury));
+		assertTrue(granted("glisters"));
 		tick(1);
 		player.m_5706_(shylock);
 		assertEquals(749, shylock.m_21124_(MobEffects.f_19606_).m_19557_()); // an indebted attacker renews nothing
@@ -238,7 +239,9 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertTrue(drops.size() <= 5);
 		Set<Object> weapons = Set.<Object>of(GloomRaidersModItems.FLY_KNIFE.get(), GloomRaidersModItems.FIRE_FAN.get(), GloomRaidersModItems.PEAR_BLOSSOM_LANCE.get());
 		drops.forEach(d -> assertTrue(weapons.contains(d.m_32055_().m_41720_())));
-		tick(79);
+		tick(10);
+		assertTrue(granted("loyality"));
+		tick(69);
 		assertEquals(3, chat().size());
 		tick(1);
 		assertEquals(List.of("tooltip.mgy.death", "tooltip.mgy.death1", "tooltip.mgy.death2", "tooltip.mgy.death3").stream().map(k -> Component.m_237115_(k).getString()).toList(), chat());
