@@ -15,12 +15,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod, prints how many entries each registry got from it, then for each entity id on the command line
- * (e.g. headsman) summons it beside the player, lets the player strike it once, runs 100 server ticks and prints its
- * health, synced animation and effects.
+ * Loads the mod, prints how many entries each registry got from it, lays a small stone floor under the player (the level
+ * starts as air), then for each entity id on the command line (e.g. headsman) summons it beside the player, lets the
+ * player strike it once, runs 100 server ticks and prints its height, health, synced animation and effects.
  */
 public class ExampleMain {
 	public static void main(String[] args) {
@@ -30,6 +31,10 @@ public class ExampleMain {
 			System.out.println("  " + e.getKey() + ": " + e.getValue().size());
 		System.out.println("  entity renderers: " + loader.renderers().size() + ", layer definitions: " + loader.layerDefinitions().size()
 				+ ", particle providers: " + loader.particleProviders().size() + ", commands: " + loader.dispatcher().getRoot().getChildren().size());
+		BlockPos under = loader.player().m_20183_();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				loader.level().m_7731_(under.m_7918_(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
 		for (String id : args)
 			summonAndStrike(loader, id);
 	}
@@ -50,7 +55,7 @@ public class ExampleMain {
 		}
 		player.m_5706_(entity);
 		loader.tick(100);
-		StringBuilder out = new StringBuilder(key.toString());
+		StringBuilder out = new StringBuilder(key.toString()).append(" at y ").append(entity.m_20186_());
 		if (entity instanceof LivingEntity living) {
 			out.append(": health ").append(living.m_21223_()).append('/').append(living.m_21233_());
 			out.append(living.m_213877_() ? " (removed)" : "");

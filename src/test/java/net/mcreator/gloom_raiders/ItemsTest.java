@@ -236,25 +236,25 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void theSlingsRightClickStepsItsSkinItsReleaseSlingsAStoneAndOnlyALoadOfOneMakesItShine() {
+	void theSlingsDrawLoadsItAndStepsItsSkinItsReleaseUnloadsItAndSlingsAStoneAndOnlyALoadOfOneMakesItShine() {
 		ItemStack sling = hold(GloomRaidersModItems.NEW_SLING.get(), 1);
 		ItemPropertyFunction skin = ItemProperties.m_117829_(sling.m_41720_(), new ResourceLocation("gloom_raiders:new_sling_skin"));
 		ItemPropertyFunction load = ItemProperties.m_117829_(sling.m_41720_(), new ResourceLocation("gloom_raiders:new_sling_load"));
 		float[] skins = new float[4];
 		for (int i = 0; i < 4; i++) {
 			sling.m_41682_(level, player, MAIN);
+			assertEquals(1, load.m_141951_(sling, null, player, 0));
+			assertTrue(sling.m_41790_());
 			player.m_21253_();
+			assertEquals(0, load.m_141951_(sling, null, player, 0));
+			assertFalse(sling.m_41790_());
 			skins[i] = skin.m_141951_(sling, null, player, 0);
 		}
 		assertArrayEquals(new float[] { 1, 2, 3, 0 }, skins);
 		assertEquals(4, all(ThrowStonePForPlayerEntity.class).size());
-		assertFalse(sling.m_41790_());
 		sling.m_41784_().m_128347_("load", 2);
 		assertFalse(sling.m_41790_());
 		assertEquals(0, load.m_141951_(sling, null, player, 0));
-		sling.m_41784_().m_128347_("load", 1);
-		assertTrue(sling.m_41790_());
-		assertEquals(1, load.m_141951_(sling, null, player, 0));
 	}
 
 	// job 23
@@ -366,6 +366,15 @@ class ItemsTest extends ModTestBase {
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(20, player.m_6103_());
 		assertTrue(all(PaperArrowEntity.class).isEmpty());
+	}
+
+	@Test
+	void rightClickingTheDramaticPaperWithThePenInTheOffHandTurnsOnePaperIntoAFinishPage() {
+		ItemStack paper = hold(GloomRaidersModItems.DRAMATIC_PAPER.get(), 3);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GloomRaidersModItems.DRAMATIC_PEN.get()));
+		paper.m_41682_(level, player, MAIN);
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == GloomRaidersModItems.FINISH_PAGE.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class NewSlingItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 		entity.m_6672_(hand);
+		ar.m_19095_().m_41784_().m_128347_("load", 1);
 		NewSlingRightClickProcedure.execute(ar.m_19095_());
 		return ar;
 	}
@@ -49,6 +50,7 @@ public class NewSlingItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		itemstack.m_41784_().m_128347_("load", 0);
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			ThrowStonePForPlayerEntity entityarrow = new ThrowStonePForPlayerEntity(GloomRaidersModEntities.THROW_STONE_P_FOR_PLAYER.get(), world);
 			entityarrow.m_5602_(entity);

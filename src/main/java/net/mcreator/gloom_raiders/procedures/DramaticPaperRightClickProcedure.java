@@ -3,7 +3,9 @@ package net.mcreator.gloom_raiders.procedures;
 import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DramaticPaperRightClickProcedure {
 	public static void execute(Entity entity) {
@@ -15,10 +17,9 @@ public class DramaticPaperRightClickProcedure {
 				.m_41720_() == GloomRaidersModItems.DRAMATIC_PEN.get()
 				&& (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == GloomRaidersModItems.DRAMATIC_PAPER.get()) {
-			// These calls change new stacks that are never stored, so neither the player's
-			// inventory nor the held items change.
-			new ItemStack(GloomRaidersModItems.DRAMATIC_PAPER.get()).m_41774_(1);
-			new ItemStack(GloomRaidersModItems.FINISH_PAGE.get()).m_41769_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GloomRaidersModItems.FINISH_PAGE.get()));
 		}
 	}
 }
