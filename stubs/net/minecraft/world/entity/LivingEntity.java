@@ -47,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	@Nullable
 	private Entity lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -347,6 +348,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6703_(@Nullable LivingEntity attacker) {
 		lastHurtByMob = attacker;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	@Nullable

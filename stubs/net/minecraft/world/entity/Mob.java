@@ -17,7 +17,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
-// goals are stored, not run (no AI, no path finding)
+// the server's aiStep runs the target selector, then the goal selector, before the movement (no path finding)
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -40,6 +40,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	public void m_8107_() {
+		if (!m_21224_() && !noAi && !m_9236_().m_5776_())
+			m_6140_();
+		super.m_8107_();
+	}
+
+	// serverAiStep
+	protected final void m_6140_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
 	}
 
 	@Nullable

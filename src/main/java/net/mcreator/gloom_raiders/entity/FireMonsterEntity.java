@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.procedures.FireMonsterBeAttackedProcedure;
 import net.mcreator.gloom_raiders.procedures.FireMonsterFirstSummonProcedure;
+import net.mcreator.gloom_raiders.procedures.SoldierAgainstProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -52,6 +55,13 @@ public class FireMonsterEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "fire_monster");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Mob.class, 10, true, false, e -> SoldierAgainstProcedure.execute(e)));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class EarlSkillAttackProcedure {
 			}
 			// the bite lands after 10 ticks if the target is still within reach, and the Earl drinks 2 health back
 			GloomRaidersMod.queueServerWork(10, () -> {
-				if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null
+				if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null
 						&& Math.abs(entity.m_20185_() - (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()) <= 3) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GloomRaidersModParticleTypes.BRUST_BLOOD.get()), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() + 1,

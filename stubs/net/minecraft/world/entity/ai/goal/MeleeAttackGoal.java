@@ -5,12 +5,15 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
-// stored, not run: canUse is whether the mob has a living target
+// no path finding: the mob faces its target and walks straight at it (movement speed times the goal's speed) until it is
+// within reach, where it strikes (doHurtTarget) at most once every 20 ticks
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
 	private final boolean followingTargetEvenIfNotSeen;
+	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
@@ -28,5 +31,36 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean m_8045_() {
 		return m_8036_();
+	}
+
+	@Override
+	public void m_8056_() {
+		ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null)
+			return;
+		double dx = target.m_20185_() - f_25540_.m_20185_(), dz = target.m_20189_() - f_25540_.m_20189_();
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		f_25540_.m_146922_((float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F);
+		f_25540_.m_146926_((float) -(Math.atan2(target.m_20188_() - f_25540_.m_20188_(), horizontal) * 180.0D / Math.PI));
+		f_25540_.m_5616_(f_25540_.m_146908_());
+		f_25540_.m_5618_(f_25540_.m_146908_());
+		double distance = f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		double reach = m_6639_(target);
+		double speed = distance > reach && horizontal > 0 ? f_25540_.m_21133_(Attributes.f_22279_) * speedModifier / horizontal : 0.0D;
+		f_25540_.m_20334_(dx * speed, f_25540_.m_20184_().f_82480_, dz * speed);
+		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		if (distance <= reach && ticksUntilNextAttack <= 0) {
+			ticksUntilNextAttack = 20;
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
 }

@@ -7,9 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-// canUse: something living hurt the mob (and is not of an ignored class); start targets it
+// canUse: something living hurt the mob since the goal last started (and is not of an ignored class); start targets it
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
+	private int timestamp;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -20,7 +21,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || !attacker.m_6084_())
+		if (attacker == null || !attacker.m_6084_() || f_26135_.m_21213_() == timestamp)
 			return false;
 		for (Class<?> c : toIgnoreDamage)
 			if (c.isAssignableFrom(attacker.getClass()))
@@ -30,7 +31,8 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public void m_8056_() {
-		f_26137_ = f_26135_.m_21188_();
-		f_26135_.m_6710_(f_26137_);
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		f_26137_ = f_26135_.m_5448_();
+		timestamp = f_26135_.m_21213_();
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
+// keeps the target while it lives within follow range (setting it again each tick, as the game does); stop clears it
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
 	protected final boolean f_26136_;
@@ -25,7 +26,10 @@ public abstract class TargetGoal extends Goal {
 		if (target == null || !target.m_6084_())
 			return false;
 		double range = m_7623_();
-		return f_26135_.m_20280_(target) <= range * range;
+		if (f_26135_.m_20280_(target) > range * range)
+			return false;
+		f_26135_.m_6710_(target);
+		return true;
 	}
 
 	@Override
