@@ -65,6 +65,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		floor(0, -1, 10, 0, 0);
 		IntelligencerEntity intelligencer = summon(GloomRaidersModEntities.INTELLIGENCER, 8);
 		intelligencer.m_6034_(intelligencer.m_20185_(), 5, intelligencer.m_20189_());
+		intelligencer.m_21557_(true); // no AI: it falls straight down, 8 from its target
 		intelligencer.m_6710_(player);
 		tick(2);
 		// tick: SPELLING starts; its first step shoots an arrow with attack1
@@ -101,6 +102,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		FakeGrassEntity grass = summon(GloomRaidersModEntities.FAKE_GRASS, 2);
 		Goal revenge = targetGoal(grass, HurtByTargetGoal.class);
 		Goal hunt = targetGoal(grass, NearestAttackableTargetGoal.class);
+		tick(1); // a blow in the grass's first tick (its age 0) is no news to its revenge goal
 		player.m_5706_(grass);
 		for (int mode = 0; mode <= 2; mode++) {
 			loader.runCommand("fakegrass " + mode, loader.server().m_129893_());
@@ -282,6 +284,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		SanctuaryEntity sanctuary = summon(GloomRaidersModEntities.SANCTUARY, 0);
 		assertTrue(sanctuary.m_21023_(MobEffects.f_19606_));
 		HolyVindicatorEntity foe = summon(GloomRaidersModEntities.HOLY_VINDICATOR, 12);
+		sanctuary.m_21557_(true); // no AI: it keeps the target set here instead of going for the player
 		sanctuary.m_6710_(foe);
 		tick(1);
 		assertEquals("Sanctuary.Brust", sanctuary.getSyncedAnimation());
@@ -318,6 +321,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 	@Test
 	void sanctuaryMeleeHitsCycleItsComboAndSpellingHidesTheComboAnimations() {
 		SanctuaryEntity sanctuary = summon(GloomRaidersModEntities.SANCTUARY, 2);
+		sanctuary.m_21557_(true); // no AI: the test lands each blow
 		AttributeInstance step = sanctuary.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get());
 		sanctuary.m_7327_(player);
 		assertEquals(1, step.m_22115_());

@@ -49,9 +49,23 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 
 	// job 12
 	@Test
+	void aBossFindsThePlayerAndFightsByItself() {
+		floor(0, -3, 10, -3, 3);
+		HeadsmanEntity headsman = summon(GloomRaidersModEntities.HEADSMAN, 6);
+		tick(2);
+		assertSame(player, headsman.m_5448_());
+		assertEquals("inory.headsman", headsman.getSyncedAnimation());
+		tick(12);
+		assertEquals(1.82, headsman.m_20185_(), 1E-9); // walked 0.36 a tick until the player was within reach
+		assertEquals(1, fight(headsman)); // its own blow ran HeadsmanHit
+		assertEquals(10, player.m_21223_());
+	}
+
+	@Test
 	void theHeadsmanSlashesItsNearTargetWithItsStrengthCountsTheBlowAndGrowsStrongerByItsKill() {
 		KillSkillCardEntity victim = summon(GloomRaidersModEntities.KILL_SKILL_CARD, 11);
 		HeadsmanEntity headsman = summon(GloomRaidersModEntities.HEADSMAN, 10);
+		headsman.m_21557_(true); // no AI: it keeps the target set here instead of going for the player
 		assertEquals(2, strength(headsman));
 		assertEquals("walk.headsman", headsman.getSyncedAnimation());
 		headsman.m_6710_(victim);
@@ -70,6 +84,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 	@Test
 	void aPsychicChargesWhileIdleReadsItsAttackerAndSpendsItsChargeOnASkill() {
 		PsychicMEntity psychic = summon(GloomRaidersModEntities.PSYCHIC_M, 3);
+		psychic.m_21557_(true); // no AI: it stays idle until the target is set here
 		tick(30);
 		assertEquals(100, angle(psychic).m_22135_()); // +4 a tick under OVER_CHARGE while idle, up to 100
 		player.m_5706_(psychic);
@@ -91,6 +106,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		KillSkillCardEntity victim = summon(GloomRaidersModEntities.KILL_SKILL_CARD, 16);
 		victim.m_21153_(7);
 		SpellSwordEntity sword = summon(GloomRaidersModEntities.SPELL_SWORD, 10);
+		sword.m_21557_(true); // no AI: it keeps the target set here instead of going for the player
 		assertEquals("summon.spellsword", sword.getSyncedAnimation());
 		assertTrue(sword.m_21023_(GloomRaidersModMobEffects.POTION_AVOID.get()));
 		assertEquals(1, sword.m_21124_(MobEffects.f_19605_).m_19564_());
@@ -134,6 +150,8 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		HeadsmanEntity hurt = summon(GloomRaidersModEntities.HEADSMAN, 10);
 		HeadsmanEntity strong = summon(GloomRaidersModEntities.HEADSMAN, -10);
 		strong.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4));
+		hurt.m_21557_(true); // no AI: both stay idle, apart
+		strong.m_21557_(true);
 		hurt.m_21153_(4);
 		strong.m_21153_(4);
 		tick(40);
@@ -170,6 +188,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		KillSkillCardEntity bystander = summon(GloomRaidersModEntities.KILL_SKILL_CARD, 11);
 		bystander.m_21051_(Attributes.f_22276_).m_22100_(40);
 		bystander.m_21153_(40);
+		headsman.m_21557_(true); // no AI: it keeps the target set here instead of going for the player
 		headsman.m_6710_(target);
 		tick(1);
 		assertEquals("slash+.headsman", headsman.getSyncedAnimation());

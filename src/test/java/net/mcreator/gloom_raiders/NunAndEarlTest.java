@@ -158,7 +158,7 @@ class NunAndEarlTest extends ModTestBase {
 		tick(10);
 		assertEquals(14, player.m_21223_());
 		assertEquals(7, earl.m_21223_());
-		assertEquals(1, fight(earl));
+		assertEquals(2, fight(earl)); // its bite and its own blow
 		assertEquals(3, earl.m_21051_(Attributes.f_22281_).m_22115_());
 		player.m_5706_(earl);
 		assertEquals(6, earl.m_21223_());
@@ -170,6 +170,17 @@ class NunAndEarlTest extends ModTestBase {
 		assertFalse(level.shown.stream().anyMatch(s -> s.what() == roar));
 		tick(1);
 		assertTrue(level.shown.stream().anyMatch(s -> s.what() == roar));
+	}
+
+	@Test
+	void anEarlSlainDuringItsBiteStaysDead() {
+		EarlEntity earl = summon(GloomRaidersModEntities.EARL, 2);
+		earl.m_6710_(player);
+		tick(2);
+		earl.m_6469_(level.m_269111_().m_269264_(), 100);
+		tick(10);
+		assertTrue(earl.m_21224_());
+		assertEquals(20, player.m_21223_());
 	}
 
 	@Test
@@ -200,6 +211,7 @@ class NunAndEarlTest extends ModTestBase {
 	@Test
 	void theEarlsStakeSkillStrikesUnderTheTargetAndLeavesOneStakeThatCracksWhenBroken() {
 		EarlEntity earl = summon(GloomRaidersModEntities.EARL, 5);
+		earl.m_21557_(true); // no AI: it stays in the stake band
 		earl.m_6710_(player);
 		tick(9);
 		assertEquals(15, player.m_21223_());
@@ -227,7 +239,7 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(flown.m_20185_(), flier.m_20185_());
 		assertFalse(flier.m_21023_(MobEffects.f_19609_));
 		tick(5);
-		assertEquals(4, flown.m_21223_());
+		assertEquals(1, flown.m_21223_()); // 3 of it from the flier's blow once it landed
 		assertEquals(1, flown.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 

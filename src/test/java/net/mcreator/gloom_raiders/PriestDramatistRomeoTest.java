@@ -59,9 +59,9 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertTrue(priest.m_21023_(MobEffects.f_19593_));
 		tick(13);
 		assertEquals("hit.fibi", priest.animationprocedure);
-		assertEquals(20, player.m_21223_());
+		assertEquals(17, player.m_21223_());
 		tick(1);
-		assertEquals(14, player.m_21223_());
+		assertEquals(11, player.m_21223_());
 		assertTrue(player.m_20184_().f_82479_ < -0.5);
 	}
 
@@ -102,7 +102,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertFalse(priest.m_21023_(MobEffects.f_19621_));
 		assertTrue(priest.m_21023_(GloomRaidersModMobEffects.POTION_RESISTANCE.get()));
 		assertFalse(priest.m_21023_(GloomRaidersModMobEffects.SPELLING.get()));
-		tick(33);
+		tick(32);
 		assertTrue(priest.m_21023_(MobEffects.f_19591_));
 		assertEquals(1, all(LineTriggerEntity.class).size());
 
@@ -147,7 +147,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		vindicator.m_7327_(priest);
 		assertFalse(priest.m_21023_(MobEffects.f_19593_));
 		tick(12);
-		assertEquals(17, player.m_21223_());
+		assertEquals(14, player.m_21223_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(24, priest.m_21223_());
 		tick(10);

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.gloom_raiders.entity.KindEricsEntity;
+import net.mcreator.gloom_raiders.entity.NunEntity;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gloom_raiders.entity.EricEntity;
@@ -82,6 +84,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	void mgyNewDropPicksTheSkillOfTheTargetsDistanceBand() {
 		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 0);
+		mgy.m_21557_(true); // no AI: it keeps the distance each band sets
 		mgy.m_6710_(player);
 		// |dx| + |dz| -> skill; each band keeps its upper bound
 		Object[][] bands = {{2.0, "rainbow.Mgy"}, {4.0, "swish.Mgy"}, {5.0, "attackSpearback.Mgy"}, {6.0, "close.Mgy"}, {7.5, "shoot.Mgy"}, {8.0, "horse.Mgy"}};
@@ -152,6 +155,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	void aThrownFlyKnifeDebuffsWhomItHitsAndPullsItsThrowerThere40TicksLater() {
 		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 8);
+		mgy.m_21557_(true); // no AI: it stays where it threw from
 		ThrowFlyKnifeEntity knife = new ThrowFlyKnifeEntity(GloomRaidersModEntities.THROW_FLY_KNIFE.get(), level);
 		knife.m_5602_(mgy);
 		knife.m_6034_(player.m_20185_() - 2, player.m_20186_() + 1, player.m_20189_());
@@ -280,6 +284,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	void ericNewDropChoosesByHealthBandWithinASignedRange() {
 		floor(-1, -24, 24, -10, 10);
 		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 0);
+		eric.m_21557_(true); // no AI: it keeps the offsets each case sets
 		eric.m_6710_(player);
 		assertEquals("soundattack.Eric", ericCasts(eric, 48, 0));
 		assertEquals(48, eric.m_21223_(), E); // sound bands keep health
@@ -403,6 +408,19 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		player.m_36157_(romeo, InteractionHand.MAIN_HAND);
 		assertFalse(romeo.m_6144_());
 		assertTrue(stroll.m_8036_());
+	}
+
+	@Test
+	void aStruckKindCharacterTakesItsStrikerAsTargetAndKindEricsFightsAsErics() {
+		floor(-1, -24, 24, -10, 10);
+		KindEricsEntity kind = summon(GloomRaidersModEntities.KIND_ERICS, 3);
+		NunEntity nun = summon(GloomRaidersModEntities.NUN, 5);
+		tick(1);
+		nun.m_7327_(kind);
+		tick(2);
+		assertSame(nun, kind.m_5448_());
+		assertEquals("bigattack.Eric2", kind.getSyncedAnimation()); // Erics' chooser: the sonic wave within 4
+		assertEquals(1, fight(kind)); // its own blow ran PhantomHit
 	}
 
 	@Test

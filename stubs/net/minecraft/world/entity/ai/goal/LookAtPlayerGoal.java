@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-// stored, not run: canUse is whether an entity of the class is within the look distance (the target, if any)
+// canUse is whether an entity of the class is within the look distance (the target, if any); the stand-in never turns the mob
 public class LookAtPlayerGoal extends Goal {
 	protected final Mob f_25512_;
 	protected final Class<? extends LivingEntity> f_25514_;

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-// no path finding: the mob faces its target and walks straight at it (movement speed times the goal's speed) until it is
-// within reach, where it strikes (doHurtTarget) at most once every 20 ticks
+// no path finding: the mob faces its target and walks straight at it (movement speed times the goal's speed, no further
+// than the target) until it is within reach, where it strikes (doHurtTarget) at most once every 20 ticks
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
@@ -51,7 +51,7 @@ public class MeleeAttackGoal extends Goal {
 		f_25540_.m_5618_(f_25540_.m_146908_());
 		double distance = f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 		double reach = m_6639_(target);
-		double speed = distance > reach && horizontal > 0 ? f_25540_.m_21133_(Attributes.f_22279_) * speedModifier / horizontal : 0.0D;
+		double speed = distance > reach && horizontal > 0 ? Math.min(f_25540_.m_21133_(Attributes.f_22279_) * speedModifier, horizontal) / horizontal : 0.0D;
 		f_25540_.m_20334_(dx * speed, f_25540_.m_20184_().f_82480_, dz * speed);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (distance <= reach && ticksUntilNextAttack <= 0) {

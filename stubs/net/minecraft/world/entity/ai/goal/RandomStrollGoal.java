@@ -5,7 +5,7 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-// stored, not run: canUse is whether the mob is free to wander (nothing rides it)
+// canUse is whether the mob is free to wander (nothing rides it); the stand-in never moves it
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected final double f_25729_;
