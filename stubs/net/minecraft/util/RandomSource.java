@@ -2,10 +2,11 @@
 package net.minecraft.util;
 
 import net.minecraft.world.level.levelgen.LegacyRandomSource;
+import net.minecraft.world.level.levelgen.RandomSupport;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new LegacyRandomSource(System.nanoTime());
+		return new LegacyRandomSource(RandomSupport.m_224599_());
 	}
 
 	int m_188503_(int bound);

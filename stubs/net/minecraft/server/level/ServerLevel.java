@@ -91,9 +91,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60734_() == t.block())
 				t.block().m_213897_(state, this, t.pos(), f_46441_);
 		}
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
-				e.m_8119_();
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e.m_213877_())
+				continue;
+			// a passenger ticks after its vehicle (tickPassenger)
+			Entity vehicle = e.m_20202_();
+			if (vehicle != null) {
+				if (!vehicle.m_213877_() && vehicle.m_20197_().contains(e))
+					continue;
+				e.m_8127_();
+			}
+			e.m_8119_();
+			tickPassengers(e);
+		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private void tickPassengers(Entity vehicle) {
+		for (Entity passenger : vehicle.m_20197_()) {
+			if (passenger.m_213877_() || passenger.m_20202_() != vehicle) {
+				passenger.m_8127_();
+			} else if (entities.contains(passenger)) {
+				passenger.m_6083_();
+				tickPassengers(passenger);
+			}
+		}
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -38,6 +40,12 @@ public class ServerPlayer extends Player {
 		m_150110_().f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		m_150110_().f_35936_ = m_150110_().f_35934_;
 		return true;
+	}
+
+	// restoreFrom: the new player of a respawn takes the old one's game mode; Forge posts PlayerEvent.Clone (wasDeath unless keepEverything)
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		m_143403_(that.f_8941_.m_9290_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 
 	// the host of the stand-in server counts as an operator

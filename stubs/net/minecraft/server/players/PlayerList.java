@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -28,6 +29,19 @@ public class PlayerList {
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		((ServerLevel) player.m_9236_()).m_7967_(player);
+	}
+
+	/**
+	 * respawn (the respawn button after death, or the return from the End when keepEverything): the old player leaves its
+	 * level and a new ServerPlayer with its profile joins at the spawn, restored from the old one (which posts PlayerEvent.Clone).
+	 */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		players.remove(player);
+		player.m_142687_(Entity.RemovalReason.DISCARDED);
+		ServerPlayer respawned = new ServerPlayer(server, player.m_284548_(), player.m_36316_());
+		respawned.m_9015_(player, keepEverything);
+		placeNewPlayer(respawned);
+		return respawned;
 	}
 
 	public List<ServerPlayer> m_11314_() {

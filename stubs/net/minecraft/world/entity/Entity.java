@@ -39,6 +39,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
+	public int f_19802_;
 	public float f_19789_;
 	public double f_19854_, f_19855_, f_19856_;
 	private double x, y, z;
@@ -360,7 +361,7 @@ public abstract class Entity {
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
 		for (Entity p : passengers)
-			p.m_6034_(x, y + dimensions.f_20378_, z);
+			m_7332_(p);
 	}
 
 	public double m_20188_() {
@@ -557,8 +558,32 @@ public abstract class Entity {
 		m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
-		m_6034_(vehicle.x, vehicle.y + vehicle.dimensions.f_20378_, vehicle.z);
+		vehicle.m_7332_(this);
 		return true;
+	}
+
+	// rideTick: a passenger ticks without motion of its own, then takes its riding position on the vehicle
+	public void m_6083_() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			vehicle.m_7332_(this);
+	}
+
+	// positionRider
+	public void m_7332_(Entity passenger) {
+		if (passengers.contains(passenger))
+			passenger.m_6034_(x, y + m_6048_() + passenger.m_6049_(), z);
+	}
+
+	// getPassengersRidingOffset
+	public double m_6048_() {
+		return dimensions.f_20378_ * 0.75D;
+	}
+
+	// getMyRidingOffset
+	public double m_6049_() {
+		return 0.0D;
 	}
 
 	public void m_8127_() {

@@ -10,8 +10,11 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,7 +27,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -35,14 +40,20 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
+	// the damage types of the bypasses_armor tag that the stand-in knows
+	private static final List<ResourceKey<DamageType>> BYPASSES_ARMOR = List.of(DamageTypes.f_268468_, DamageTypes.f_268433_, DamageTypes.f_268641_, DamageTypes.f_268671_,
+			DamageTypes.f_268515_, DamageTypes.f_268659_, DamageTypes.f_268724_, DamageTypes.f_286979_);
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	// the item each slot held at the last equipment check, whose attribute modifiers are applied
+	private final Map<EquipmentSlot, Item> lastEquipped = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public int f_20916_;
+	protected float f_20898_;
 	public float f_20885_;
 	public float f_20883_;
 	@Nullable
@@ -159,6 +170,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!m_213877_()) {
 			updatingUsingItem();
+			if (!m_9236_().m_5776_())
+				detectEquipmentUpdates();
 			m_8107_();
 		}
 	}
@@ -168,6 +181,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			--f_20916_;
+		if (f_19802_ > 0)
+			--f_19802_;
 		if (health > m_21233_())
 			m_21153_(m_21233_());
 		if (m_21224_())
@@ -196,7 +211,31 @@ public abstract class LivingEntity extends Entity {
 			m_20334_(m.f_82479_, m.f_82480_ + (0.05D * (levitation.m_19564_() + 1) - m.f_82480_) * 0.2D, m.f_82481_);
 			gravity = 0;
 		}
-		moveByMotion(gravity, 0.91D);
+		// on the ground horizontal motion also slows by the friction of the block below
+		double drag = 0.91D;
+		if (m_20096_())
+			drag *= m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001D, m_20189_())).m_60734_().m_49958_();
+		moveByMotion(gravity, drag);
+	}
+
+	// rideTick: a rider falls no distance
+	@Override
+	public void m_6083_() {
+		super.m_6083_();
+		f_19789_ = 0.0F;
+	}
+
+	// detectEquipmentUpdates: the attribute modifiers of what left a slot go, those of what came in are applied
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item now = m_6844_(slot).m_41720_();
+			Item old = lastEquipped.getOrDefault(slot, Items.f_41852_);
+			if (now != old) {
+				attributes.m_22161_(old.m_7167_(slot));
+				attributes.m_22178_(now.m_7167_(slot));
+				lastEquipped.put(slot, now);
+			}
+		}
 	}
 
 	// ---- effects ----
@@ -287,10 +326,20 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_21023_(MobEffects.f_19607_) && (source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268684_)))
 			return false;
+		// after a hit the entity is invulnerable for 20 ticks: in the first 10 a new hit lands only what exceeds the last
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= f_20898_)
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-		f_20916_ = 10;
-		m_6475_(source, amount);
+		if (cooling) {
+			m_6475_(source, amount - f_20898_);
+		} else {
+			f_19802_ = 20;
+			m_6475_(source, amount);
+			f_20916_ = 10;
+		}
+		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -310,7 +359,7 @@ public abstract class LivingEntity extends Entity {
 		return flag;
 	}
 
-	// actuallyHurt: LivingHurtEvent, the resistance effect, absorption, then health (no armour)
+	// actuallyHurt: LivingHurtEvent, armour, the resistance effect, absorption, then health
 	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -318,6 +367,11 @@ public abstract class LivingEntity extends Entity {
 		amount = event.getAmount();
 		if (amount <= 0.0F)
 			return;
+		if (BYPASSES_ARMOR.stream().noneMatch(source::m_276093_)) {
+			float armor = (float) Math.floor(m_21133_(Attributes.f_22284_));
+			float kept = Math.max(armor - amount / (2.0F + (float) m_21133_(Attributes.f_22285_) / 4.0F), armor * 0.2F);
+			amount *= 1.0F - Math.min(kept, 20.0F) / 25.0F;
+		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && !source.m_276093_(DamageTypes.f_268724_) && !source.m_276093_(DamageTypes.f_286979_))
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);

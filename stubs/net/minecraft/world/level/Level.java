@@ -34,7 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 // A level holds its entities, its blocks by position (air when unset), scheduled block ticks and a record of the
-// particles, sounds, level events and explosions it was asked to show.
+// particles, sounds, level events and explosions it was asked to show (an explosion also hurts and pushes entities).
 public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
@@ -198,6 +198,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.m_46061_();
 		explosions.add(explosion);
 		show("explosion", explosion, x, y, z, 1);
 		return explosion;

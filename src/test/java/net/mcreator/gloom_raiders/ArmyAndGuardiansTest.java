@@ -344,7 +344,8 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		MoaiEntity mined = summon(GloomRaidersModEntities.MOAI, -2);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GloomRaidersModItems.BATWING_PICKAXE.get()));
 		player.m_5706_(mined);
-		assertTrue(mined.m_21224_());
+		// the nine land first; the pickaxe's own hit, not above nine, then falls in the hurt cooldown
+		assertEquals(1, mined.m_21223_(), 1e-4);
 	}
 
 	// job 20

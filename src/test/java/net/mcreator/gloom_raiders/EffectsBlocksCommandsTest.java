@@ -19,6 +19,7 @@ import net.mcreator.gloom_raiders.init.GloomRaidersModItems;
 import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.mcreator.gloom_raiders.init.GloomRaidersModParticleTypes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModVillagerProfessions;
+import net.mcreator.gloom_raiders.item.PiTaoItem;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -26,6 +27,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -80,21 +82,28 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 
 	@Test
 	void endingEffectsStrikeByTheArmourValueAndRestoreGravity() {
-		player.m_21051_(Attributes.f_22284_).m_22100_(6);
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS};
+		List<RegistryObject<PiTaoItem>> piTao = List.of(GloomRaidersModItems.PI_TAO_HELMET, GloomRaidersModItems.PI_TAO_CHESTPLATE, GloomRaidersModItems.PI_TAO_LEGGINGS);
+		for (int i = 0; i < 3; i++)
+			player.m_8061_(slots[i], new ItemStack(piTao.get(i).get()));
 		player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.01);
 		player.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.ARMOR_BREAK.get(), 3));
 		player.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.LOSE_GRAVITY.get(), 3));
 		tick(2);
+		assertEquals(2 + 6 + 5, player.m_21133_(Attributes.f_22284_), 1e-9);
 		assertEquals(0.01, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_(), 1e-9);
 		assertEquals(20, player.m_21223_(), 1e-6);
 		tick(1);
 		assertFalse(player.m_21023_(GloomRaidersModMobEffects.ARMOR_BREAK.get()));
 		assertEquals(0.08, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_(), 1e-9);
-		assertEquals(14, player.m_21223_(), 1e-6);
-		player.m_21051_(Attributes.f_22284_).m_22100_(0);
+		// 13 damage, less what 13 armour absorbs: 13 * (1 - (13 - 13 / 2) / 25)
+		assertEquals(20 - 13 * (1 - 6.5 / 25), player.m_21223_(), 1e-5);
+		for (EquipmentSlot slot : slots)
+			player.m_8061_(slot, ItemStack.f_41583_);
+		tick(20);
 		player.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.ARMOR_BREAK.get(), 1));
 		tick(3);
-		assertEquals(14, player.m_21223_(), 1e-6);
+		assertEquals(20 - 13 * (1 - 6.5 / 25), player.m_21223_(), 1e-5);
 	}
 
 	@Test

@@ -98,10 +98,12 @@ class ItemsTest extends ModTestBase {
 		player.m_5706_(mob);
 		assertEquals(60, player.m_21223_()); // 70 - 10, no swap
 		assertEquals(64, mob.m_21223_());
-		player.m_5706_(mob); // cooling down: a plain hit
+		tick(10); // past the mob's hurt cooldown
+		player.m_5706_(mob); // the Jian cooling down: a plain hit
 		assertEquals(60, player.m_21223_());
 		assertEquals(58, mob.m_21223_());
 		hold(GloomRaidersModItems.GUI_HENG_SWORD.get(), 1);
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(67, player.m_21223_());
 	}
@@ -115,11 +117,13 @@ class ItemsTest extends ModTestBase {
 		assertFalse(mob.m_21023_(MobEffects.f_19597_));
 		assertEquals(3.5, mob.m_20185_(), 1e-9);
 		player.m_20260_(true);
+		tick(10); // past the mob's hurt cooldown
 		player.m_5706_(mob);
 		assertEquals(player.m_20185_(), mob.m_20185_(), 1e-9);
 		assertTrue(mob.m_21023_(MobEffects.f_19597_) && mob.m_21023_(MobEffects.f_19613_));
 		assertTrue(player.m_36335_().m_41519_(GloomRaidersModItems.PEAR_BLOSSOM_LANCE.get()));
 		mob.m_6021_(3.5, 1, 0.5);
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(3.5, mob.m_20185_(), 1e-9);
 	}

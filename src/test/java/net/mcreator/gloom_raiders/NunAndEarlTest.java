@@ -104,13 +104,16 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(1, fight(nun));
 		assertEquals("undefined", nun.getSyncedAnimation());
 		nun.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 100));
+		tick(10); // each hit after the player's hurt cooldown
 		nun.m_7327_(player);
 		assertEquals(2, fight(nun));
 		assertEquals("undefined", nun.getSyncedAnimation());
 		nun.m_21195_(GloomRaidersModMobEffects.SPELLING.get());
+		tick(10);
 		nun.m_7327_(player);
 		assertEquals(3, fight(nun));
 		assertEquals("Attack3", nun.getSyncedAnimation());
+		tick(10);
 		nun.m_7327_(player);
 		assertEquals(0, fight(nun));
 		assertEquals(0.2, nun.m_20184_().f_82480_, 1e-9);
@@ -163,6 +166,7 @@ class NunAndEarlTest extends ModTestBase {
 		player.m_5706_(earl);
 		assertEquals(6, earl.m_21223_());
 		earl.m_21153_(1);
+		tick(10); // past the earl's hurt cooldown
 		player.m_5706_(earl);
 		assertEquals("henshin.Earl", earl.getSyncedAnimation());
 		Object roar = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
@@ -305,6 +309,7 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(7, offHand(GloomRaidersModItems.EARLS_ASH.get()));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GloomRaidersModItems.EARLS_ASH.get(), 9));
 		player.m_21153_(4);
+		tick(10); // past the player's hurt cooldown
 		nun.m_7327_(player);
 		assertEquals(7, player.m_21223_());
 		assertEquals(1, offHand(GloomRaidersModItems.EARLS_ASH.get()));
@@ -326,6 +331,7 @@ class NunAndEarlTest extends ModTestBase {
 	private boolean barrierAfterPunches(LivingEntity victim, NewBigNunEntity nun) {
 		for (int i = 0; i < 40 && !nun.m_21023_(MobEffects.f_19613_); i++) {
 			victim.m_21153_(victim.m_21233_());
+			tick(10); // each punch after the victim's hurt cooldown
 			player.m_5706_(victim);
 		}
 		return nun.m_21023_(MobEffects.f_19613_);

@@ -125,12 +125,14 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		HolyVindicatorEntity far = summon(GloomRaidersModEntities.HOLY_VINDICATOR, 11);
 		far.m_7327_(priest);
 		assertTrue(priest.m_21220_().isEmpty());
+		tick(10); // past the priest's hurt cooldown
 		vindicator.m_7327_(priest);
 		assertTrue(priest.m_21023_(MobEffects.f_19595_));
 		assertFalse(priest.m_21023_(MobEffects.f_19604_));
 		tick(18);
 		assertEquals(0, priest.m_21051_(Attributes.f_22279_).m_22115_());
-		assertTrue(vindicator.m_21224_());
+		// the blast's two 8s in one tick: the second falls in the hurt cooldown
+		assertEquals(vindicator.m_21233_() - 8, vindicator.m_21223_());
 		assertEquals(4, all(CrufixSwordSpellTriggerEntity.class).size());
 		tick(24);
 		assertEquals(0.3, priest.m_21051_(Attributes.f_22279_).m_22115_());
@@ -149,7 +151,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		tick(12);
 		assertEquals(17, player.m_21223_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals(24, priest.m_21223_());
+		assertEquals(27, priest.m_21223_()); // the bat's 3; the vindicator's equal hit falls in the hurt cooldown
 		tick(10);
 		assertEquals(3, all(ThrownPotion.class).size());
 
@@ -297,6 +299,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertEquals(9, juliet.m_21223_());
 		assertFalse(juliet.m_21023_(MobEffects.f_19606_));
 		juliet.m_21153_(7);
+		tick(10); // past Juliet's hurt cooldown
 		player.m_5706_(juliet);
 		tick(2);
 		assertEquals(1, juliet.m_21223_());

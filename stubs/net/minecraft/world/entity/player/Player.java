@@ -54,6 +54,12 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	// getMyRidingOffset
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

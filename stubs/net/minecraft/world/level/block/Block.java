@@ -28,6 +28,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	// getFriction
+	public float m_49958_() {
+		return friction;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.common.collect.Multimap;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
@@ -36,6 +38,26 @@ public class AttributeMap {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22115_();
+	}
+
+	// removeAttributeModifiers
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+	}
+
+	// addTransientAttributeModifiers
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22118_(modifier);
+			}
+		});
 	}
 
 	public Collection<AttributeInstance> m_22145_() {

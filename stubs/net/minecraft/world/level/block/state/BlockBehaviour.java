@@ -9,9 +9,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final float friction;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.friction = properties.friction;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -28,6 +30,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean hasLootTable = true;
+		float friction = 0.6F;
 
 		public static Properties m_284310_() {
 			return new Properties();
