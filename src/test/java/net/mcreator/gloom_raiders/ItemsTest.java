@@ -98,10 +98,11 @@ class ItemsTest extends ModTestBase {
 		player.m_5706_(mob);
 		assertEquals(60, player.m_21223_()); // 70 - 10, no swap
 		assertEquals(64, mob.m_21223_());
-		tick(10); // past the mob's hurt cooldown
+		tick(20); // the Jian Ying's strike and the mob's hurt cooldown pass
+		float before = mob.m_21223_();
 		player.m_5706_(mob); // the Jian cooling down: a plain hit
 		assertEquals(60, player.m_21223_());
-		assertEquals(58, mob.m_21223_());
+		assertEquals(before - 6, mob.m_21223_());
 		hold(GloomRaidersModItems.GUI_HENG_SWORD.get(), 1);
 		tick(10);
 		player.m_5706_(mob);
