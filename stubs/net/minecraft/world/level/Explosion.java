@@ -85,31 +85,28 @@ public class Explosion {
 		return (float) seen / (float) all;
 	}
 
-	// whether a block that stops movement lies on the line (the blocks it passes through, in order)
+	// whether the line runs through a block that stops movement (ends and faces merely touched do not count)
 	private boolean blocked(Vec3 from, Vec3 to) {
 		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
-		if (d[0] == 0 && d[1] == 0 && d[2] == 0)
-			return false;
 		int[] pos = new int[3], step = new int[3];
 		double[] next = new double[3], delta = new double[3];
 		for (int i = 0; i < 3; i++) {
-			double start = a[i] - d[i] * 1.0E-7;
-			pos[i] = (int) Math.floor(start);
+			pos[i] = (int) Math.floor(a[i] + d[i] * 1.0E-7);
 			step[i] = (int) Math.signum(d[i]);
-			delta[i] = step[i] == 0 ? Double.MAX_VALUE : 1.0D / Math.abs(d[i] * (1.0D + 2.0E-7));
-			double frac = start - Math.floor(start);
-			next[i] = delta[i] * (step[i] > 0 ? 1.0D - frac : frac);
+			delta[i] = step[i] == 0 ? Double.MAX_VALUE : 1.0D / Math.abs(d[i]);
+			next[i] = step[i] == 0 ? Double.MAX_VALUE : ((step[i] > 0 ? pos[i] + 1 : pos[i]) - a[i]) / d[i];
 		}
 		if (solid(pos))
 			return true;
-		while (next[0] <= 1.0D || next[1] <= 1.0D || next[2] <= 1.0D) {
+		while (true) {
 			int i = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+			if (next[i] >= 1.0D - 1.0E-7)
+				return false;
 			pos[i] += step[i];
 			next[i] += delta[i];
 			if (solid(pos))
 				return true;
 		}
-		return false;
 	}
 
 	private boolean solid(int[] pos) {

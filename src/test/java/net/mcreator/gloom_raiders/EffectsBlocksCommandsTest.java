@@ -194,6 +194,10 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		float health = bat.m_21223_();
 		tick(1);
 		assertEquals(health - 1, bat.m_21223_(), 1e-6);
+		tick(9); // the hurt cooldown: equal hits are refused
+		assertEquals(health - 1, bat.m_21223_(), 1e-6);
+		tick(1);
+		assertEquals(health - 2, bat.m_21223_(), 1e-6);
 	}
 
 	@Test
@@ -303,5 +307,11 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		assertEquals(GloomRaidersModItems.EARLS_ASH.get(), ash.m_45352_().m_41720_());
 		assertEquals(2, ash.m_45368_().m_41613_());
 		assertEquals(List.of(2, 2, 2, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(l -> trades.get(l).size()).toList());
+		// every offer has a real cost and result, the vanilla block ones too
+		for (List<VillagerTrades.ItemListing> level : trades.values())
+			for (VillagerTrades.ItemListing listing : level) {
+				MerchantOffer offer = listing.m_213663_(player, this.level.f_46441_);
+				assertFalse(offer.m_45352_().m_41619_() || offer.m_45368_().m_41619_(), offer.m_45352_() + " for " + offer.m_45368_());
+			}
 	}
 }

@@ -328,6 +328,20 @@ class NunAndEarlTest extends ModTestBase {
 	}
 
 	/** Punches the victim (healed each time) up to 40 times until the nun's barrier weakens her. */
+	@Test
+	void theAwakenedEarlsBlastHurtsAndPushesThePlayerBesideIt() {
+		floor(0, -5, 5, -5, 5);
+		AwakenEarlEntity earl = summon(GloomRaidersModEntities.AWAKEN_EARL, 1);
+		earl.m_6710_(player);
+		earl.m_21153_(90);
+		player.m_5706_(earl);
+		tick(10);
+		assertEquals(1, level.explosions.size());
+		// radius 1, one block off: (int) ((0.5 * 0.5 + 0.5) / 2 * 7 * 2 + 1) = 6
+		assertEquals(14, player.m_21223_(), 1e-6);
+		assertTrue(player.m_20184_().f_82479_ < 0);
+	}
+
 	private boolean barrierAfterPunches(LivingEntity victim, NewBigNunEntity nun) {
 		for (int i = 0; i < 40 && !nun.m_21023_(MobEffects.f_19613_); i++) {
 			victim.m_21153_(victim.m_21233_());

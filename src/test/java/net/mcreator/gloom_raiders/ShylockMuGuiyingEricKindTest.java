@@ -100,6 +100,20 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	}
 
 	@Test
+	void muGuiyingsCloseLeapsThreeBlocksAlongEachAxisAndThrustsTenTicksLater() {
+		floor(-1, -24, 24, -10, 10);
+		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 0);
+		mgy.m_6034_(0.5, 0, 0.5);
+		player.m_6034_(3.5, 0, 3.5);
+		mgy.m_6710_(player);
+		tick(1);
+		assertEquals("close.Mgy", mgy.getSyncedAnimation());
+		tick(10);
+		assertTrue(Math.abs(mgy.m_20185_() - 3.5) + Math.abs(mgy.m_20189_() - 3.5) <= 2.5, mgy.toString());
+		assertEquals(13, player.m_21223_(), E);
+	}
+
+	@Test
 	void burningMuGuiyingOpensHerFireFanAndTheOpenFanBurnsWhatIsNearNext() {
 		floor(-1, -24, 24, -10, 10);
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 2);
