@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gloom_raiders.entity.EarlbatEntity;
 import net.mcreator.gloom_raiders.entity.HolyVindicatorEntity;
 import net.mcreator.gloom_raiders.entity.JianYingEntity;
+import net.mcreator.gloom_raiders.entity.MobilityScooterEntity;
 import net.mcreator.gloom_raiders.entity.NunEntity;
 import net.mcreator.gloom_raiders.entity.PaperArrowEntity;
 import net.mcreator.gloom_raiders.entity.PoisonSwordEntity;
@@ -341,6 +343,20 @@ class ItemsTest extends ModTestBase {
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(10, player.m_21223_());
 		assertEquals(4, all(ThrownPotion.class).size());
+	}
+
+	@Test
+	void aPlayerRidingTheMobilityScooterStaysOnItWhileItMoves() {
+		floor(0, -5, 20, -5, 5);
+		MobilityScooterEntity scooter = summon(GloomRaidersModEntities.MOBILITY_SCOOTER, 2);
+		player.m_20329_(scooter);
+		scooter.m_20334_(0.5, 0, 0);
+		tick(10);
+		assertSame(scooter, player.m_20202_());
+		assertTrue(scooter.m_20185_() > 3);
+		assertEquals(scooter.m_20185_(), player.m_20185_(), 1e-9);
+		// the scooter's riding offset (three quarters of its height) and the player's own (-0.35)
+		assertEquals(scooter.m_20186_() + scooter.m_20206_() * 0.75 - 0.35, player.m_20186_(), 1e-6);
 	}
 
 	@Test

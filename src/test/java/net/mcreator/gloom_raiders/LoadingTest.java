@@ -2,13 +2,16 @@ package net.mcreator.gloom_raiders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gloom_raiders.entity.NunEntity;
+import net.mcreator.gloom_raiders.init.GloomRaidersModAttributes;
 import net.mcreator.gloom_raiders.init.GloomRaidersModEntities;
 import net.mcreator.gloom_raiders.init.GloomRaidersModFluids;
 import net.mcreator.gloom_raiders.init.GloomRaidersModGameRules;
@@ -21,6 +24,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 class LoadingTest extends ModTestBase {
@@ -55,6 +59,20 @@ class LoadingTest extends ModTestBase {
 		assertEquals("undefined", nun.getSyncedAnimation());
 		assertEquals("attack.nun", ((GeoAnimatable) nun).getAnimatableInstanceCache().getManagerForId(nun.m_19879_()).getAnimationControllers().get("procedure")
 				.getCurrentAnimationName());
+	}
+
+	@Test
+	void aPlayerWhoDiesAndRespawnsKeepsTheFightCountAndSweepAngle() {
+		player.m_21051_(GloomRaidersModAttributes.GR_FIGHT.get()).m_22100_(3);
+		player.m_21051_(GloomRaidersModAttributes.ANGLE_FOR_WARP_LANCE.get()).m_22100_(120);
+		player.m_6074_();
+		tick(20);
+		ServerPlayer respawned = loader.server().m_6846_().m_11236_(player, false);
+		assertNotSame(player, respawned);
+		assertEquals(20, respawned.m_21223_());
+		assertEquals(3, fight(respawned));
+		assertEquals(120, respawned.m_21051_(GloomRaidersModAttributes.ANGLE_FOR_WARP_LANCE.get()).m_22115_());
+		assertEquals(List.of(respawned), level.m_6907_());
 	}
 
 	@Test
