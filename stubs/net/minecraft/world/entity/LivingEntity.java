@@ -334,12 +334,13 @@ public abstract class LivingEntity extends Entity {
 			m_6703_(attacker);
 		if (cooling) {
 			m_6475_(source, amount - f_20898_);
+			f_20898_ = amount;
 		} else {
+			f_20898_ = amount;
 			f_19802_ = 20;
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
