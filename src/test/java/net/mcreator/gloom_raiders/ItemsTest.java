@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gloom_raiders.entity.EarlbatEntity;
 import net.mcreator.gloom_raiders.entity.HolyVindicatorEntity;
 import net.mcreator.gloom_raiders.entity.JianYingEntity;
+import net.mcreator.gloom_raiders.entity.MobilityScooterEntity;
 import net.mcreator.gloom_raiders.entity.NunEntity;
 import net.mcreator.gloom_raiders.entity.PaperArrowEntity;
 import net.mcreator.gloom_raiders.entity.PoisonSwordEntity;
@@ -97,10 +99,13 @@ class ItemsTest extends ModTestBase {
 		player.m_5706_(mob);
 		assertEquals(60, player.m_21223_()); // 70 - 10, no swap
 		assertEquals(64, mob.m_21223_());
-		player.m_5706_(mob); // cooling down: a plain hit
+		tick(20); // the Jian Ying's strike and the mob's hurt cooldown pass
+		float before = mob.m_21223_();
+		player.m_5706_(mob); // the Jian cooling down: a plain hit
 		assertEquals(60, player.m_21223_());
-		assertEquals(58, mob.m_21223_());
+		assertEquals(before - 6, mob.m_21223_());
 		hold(GloomRaidersModItems.GUI_HENG_SWORD.get(), 1);
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(67, player.m_21223_());
 	}
@@ -114,11 +119,13 @@ class ItemsTest extends ModTestBase {
 		assertFalse(mob.m_21023_(MobEffects.f_19597_));
 		assertEquals(3.5, mob.m_20185_(), 1e-9);
 		player.m_20260_(true);
+		tick(10); // past the mob's hurt cooldown
 		player.m_5706_(mob);
 		assertEquals(player.m_20185_(), mob.m_20185_(), 1e-9);
 		assertTrue(mob.m_21023_(MobEffects.f_19597_) && mob.m_21023_(MobEffects.f_19613_));
 		assertTrue(player.m_36335_().m_41519_(GloomRaidersModItems.PEAR_BLOSSOM_LANCE.get()));
 		mob.m_6021_(3.5, 1, 0.5);
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(3.5, mob.m_20185_(), 1e-9);
 	}
@@ -337,6 +344,20 @@ class ItemsTest extends ModTestBase {
 		assertEquals(10, player.m_21223_());
 		assertEquals(4, all(ThrownPotion.class).size());
 		assertTrue(granted("player_throw_crufix_sword"));
+	}
+
+	@Test
+	void aPlayerRidingTheMobilityScooterStaysOnItWhileItMoves() {
+		floor(0, -5, 20, -5, 5);
+		MobilityScooterEntity scooter = summon(GloomRaidersModEntities.MOBILITY_SCOOTER, 2);
+		player.m_20329_(scooter);
+		scooter.m_20334_(0.5, 0, 0);
+		tick(10);
+		assertSame(scooter, player.m_20202_());
+		assertTrue(scooter.m_20185_() > 3);
+		assertEquals(scooter.m_20185_(), player.m_20185_(), 1e-9);
+		// the scooter's riding offset (three quarters of its height) and the player's own (-0.35)
+		assertEquals(scooter.m_20186_() + scooter.m_20206_() * 0.75 - 0.35, player.m_20186_(), 1e-6);
 	}
 
 	@Test
