@@ -97,6 +97,7 @@ class NunAndEarlTest extends ModTestBase {
 	@Test
 	void aNunsFourHitComboCountsInGrFightAndSkipsItsAnimationWhileSpelling() {
 		NunEntity nun = summon(GloomRaidersModEntities.NUN, 1);
+		nun.m_21557_(true); // no AI: the test lands each blow
 		nun.m_7327_(player);
 		assertEquals(1, fight(nun));
 		assertEquals("undefined", nun.getSyncedAnimation());
@@ -240,7 +241,7 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(flown.m_20185_(), flier.m_20185_());
 		assertFalse(flier.m_21023_(MobEffects.f_19609_));
 		tick(5);
-		assertEquals(1, flown.m_21223_()); // 3 of it from the flier's blow once it landed
+		assertEquals(4, flown.m_21223_()); // 3 from the flier's blow once it landed, then 3 of a 6 blow within the hurt cooldown
 		assertEquals(1, flown.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
@@ -311,6 +312,7 @@ class NunAndEarlTest extends ModTestBase {
 		assertEquals(1, offHand(GloomRaidersModItems.GARLIC.get()));
 
 		NunEntity nun = summon(GloomRaidersModEntities.NUN, 1);
+		nun.m_21557_(true); // no AI: the test lands each blow
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GloomRaidersModItems.EARLS_ASH.get(), 7));
 		player.m_21153_(4);
 		nun.m_7327_(player);
@@ -329,7 +331,6 @@ class NunAndEarlTest extends ModTestBase {
 		return player.m_21206_().m_41720_() == item ? player.m_21206_().m_41613_() : -1;
 	}
 
-	/** Punches the victim (healed each time) up to 40 times until the nun's barrier weakens her. */
 	@Test
 	void theAwakenedEarlsBlastHurtsAndPushesThePlayerBesideIt() {
 		floor(0, -5, 5, -5, 5);
@@ -344,6 +345,7 @@ class NunAndEarlTest extends ModTestBase {
 		assertTrue(player.m_20184_().f_82479_ < 0);
 	}
 
+	/** Punches the victim (healed each time) up to 40 times until the nun's barrier weakens her. */
 	private boolean barrierAfterPunches(LivingEntity victim, NewBigNunEntity nun) {
 		for (int i = 0; i < 40 && !nun.m_21023_(MobEffects.f_19613_); i++) {
 			victim.m_21153_(victim.m_21233_());

@@ -290,6 +290,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 	@Test
 	void julietFeignsDeathOnceBadlyWoundedAndHerComboHasFourSteps() {
 		JulietEntity juliet = summon(GloomRaidersModEntities.JULIET, 2);
+		juliet.m_21557_(true); // no AI: the test lands each blow
 		player.m_5706_(juliet);
 		tick(1);
 		assertEquals(9, juliet.m_21223_());
