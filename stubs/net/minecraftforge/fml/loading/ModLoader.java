@@ -34,7 +34,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -94,7 +93,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * renderer runs, so GeckoLib controllers play, and the HUD overlays draw into a GuiGraphics that keeps what they drew).
  *
  * Tests: ModLoader loader = ModLoader.load(); then loader.level(), loader.player(), loader.tick(n), loader.renderers(),
- * loader.layerDefinitions(), loader.particleProviders(), loader.blockColors(), loader.itemColors(), loader.dispatcher(),
+ * loader.layerDefinitions(), loader.particleProviders(), loader.blockColors(), loader.dispatcher(),
  * loader.runCommand("..."), loader.trades(), loader.lastGui(); loader.newWorld() gives a fresh server, level and player.
  */
 public final class ModLoader {
@@ -119,7 +118,6 @@ public final class ModLoader {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final BlockColors blockColors = new BlockColors();
-	private final ItemColors itemColors = new ItemColors();
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private CommandDispatcher<CommandSourceStack> dispatcher;
 	private MinecraftServer server;
@@ -243,7 +241,6 @@ public final class ModLoader {
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders, this::spriteSet));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		clientSetupWork = client.runEnqueuedWork();
@@ -430,9 +427,6 @@ public final class ModLoader {
 		return blockColors;
 	}
 
-	public ItemColors itemColors() {
-		return itemColors;
-	}
 
 	public Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades() {
 		return Collections.unmodifiableMap(trades);
