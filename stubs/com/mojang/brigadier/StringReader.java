@@ -11,20 +11,12 @@ public class StringReader {
 		this.string = string;
 	}
 
-	public String getString() {
-		return string;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}
 
 	public void setCursor(int cursor) {
 		this.cursor = cursor;
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
 	}
 
 	public boolean canRead() {
@@ -66,17 +58,6 @@ public class StringReader {
 		} catch (NumberFormatException e) {
 			cursor = start;
 			throw new CommandSyntaxException("Invalid double '" + value + "'");
-		}
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readUnquotedString();
-		try {
-			return Integer.parseInt(value);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + value + "'");
 		}
 	}
 }

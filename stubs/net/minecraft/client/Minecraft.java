@@ -21,8 +21,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	@Nullable
-	private MinecraftServer server;
-	@Nullable
 	private ClientPacketListener connection;
 
 	// getInstance
@@ -36,15 +34,8 @@ public class Minecraft {
 		return connection;
 	}
 
-	// getSingleplayerServer
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	/** Loader use: joins this client to the host's server as the given player. */
 	public void join(@Nullable MinecraftServer server, @Nullable Player player) {
-		this.server = server;
 		this.f_91074_ = player;
 		this.connection = server == null ? null : new ClientPacketListener(server);
 	}

@@ -9,15 +9,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
-	@Nullable
-	private final Entity entity;
 	private final int permissionLevel;
 
 	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
-		this.position = position;
-		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
 

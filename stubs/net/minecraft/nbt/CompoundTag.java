@@ -16,18 +16,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
@@ -43,14 +31,6 @@ public class CompoundTag implements Tag {
 		if (o instanceof Boolean b)
 			return b ? 1 : 0;
 		return 0;
-	}
-
-	public boolean m_128471_(String key) {
-		return number(key).intValue() != 0;
-	}
-
-	public int m_128451_(String key) {
-		return number(key).intValue();
 	}
 
 	public long m_128454_(String key) {

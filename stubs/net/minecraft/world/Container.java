@@ -10,9 +10,6 @@ public interface Container {
 	// getItem
 	ItemStack m_8020_(int slot);
 
-	// setItem
-	void m_6836_(int slot, ItemStack stack);
-
 	// setChanged
 	default void m_6596_() {
 	}

@@ -4,14 +4,7 @@ package net.minecraftforge.network;
 /** No network here: a spawn message only names the entity the client is told to make. */
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final int entityId;
-
 		public SpawnEntity(int entityId) {
-			this.entityId = entityId;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 	}
 }

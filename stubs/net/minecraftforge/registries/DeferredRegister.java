@@ -33,10 +33,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(ForgeRegistry.byName(key.m_135782_().toString()), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.byName(registryName.toString()), modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
@@ -70,13 +66,5 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
-
-	public String getNamespace() {
-		return modid;
 	}
 }

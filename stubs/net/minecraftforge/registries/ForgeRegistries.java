@@ -31,12 +31,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.byName("minecraft:particle_type");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.byName("minecraft:attribute");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.byName("minecraft:villager_profession");
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> ForgeRegistry.byName("forge:fluid_type");
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("minecraft:block");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("minecraft:item");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("minecraft:entity_type");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {

@@ -54,18 +54,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return ResourceKey.m_135788_(name);
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
 	}
 
 	@Override
@@ -78,21 +68,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("The object " + value + " is already registered in " + name + " as " + keys.get(value));
 		byName.put(key.toString(), value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key.toString());
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byName.isEmpty();
 	}
 
 	@Override

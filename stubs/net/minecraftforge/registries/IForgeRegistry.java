@@ -11,19 +11,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	ResourceLocation getRegistryName();
 
 	void register(ResourceLocation key, V value);
-
-	void register(String key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	@Nullable
 	V getValue(ResourceLocation key);

@@ -17,26 +17,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.m_135782_().toString().equals(registry.getRegistryName().toString()))
-			consumer.accept((name, value) -> ((ForgeRegistry<T>) registry).register(name, value));
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		register(registryKey, helper -> helper.register(name, valueSupplier.get()));
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
 	}
 }

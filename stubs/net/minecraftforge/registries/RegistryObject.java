@@ -35,10 +35,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	public Optional<T> getOptional() {
-		return Optional.ofNullable(value);
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + name + "]";

@@ -26,19 +26,11 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
 
 	public abstract String getName();
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
 
 	// literals first, then arguments, as Brigadier tries them
 	public Collection<CommandNode<S>> getChildren() {

@@ -7,7 +7,4 @@ import net.minecraft.util.RandomSource;
 public interface SpriteSet {
 	// get: the sprite for this point of the particle's life
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	// get: a random sprite
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

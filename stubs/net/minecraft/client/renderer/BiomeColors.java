@@ -7,17 +7,11 @@ import net.minecraft.world.level.BlockAndTintGetter;
 /** The stand-in world is one plains biome everywhere: its colours. */
 public class BiomeColors {
 	public static final int PLAINS_GRASS = 9551193;
-	public static final int PLAINS_FOLIAGE = 7842607;
 	public static final int PLAINS_WATER = 4159204;
 
 	// getAverageGrassColor
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return PLAINS_GRASS;
-	}
-
-	// getAverageFoliageColor
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return PLAINS_FOLIAGE;
 	}
 
 	// getAverageWaterColor

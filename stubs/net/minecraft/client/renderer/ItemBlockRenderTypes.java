@@ -10,22 +10,13 @@ import net.minecraft.world.level.material.Fluid;
 /** The render layer chosen for each fluid and block; solid when none was set. */
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	private static final Map<Block, RenderType> BLOCKS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCKS.put(block, type);
-	}
-
 	/** Stand-in lookups for tests. */
 	public static RenderType getRenderLayer(Fluid fluid) {
 		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_());
-	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCKS.getOrDefault(block, RenderType.m_110451_());
 	}
 }

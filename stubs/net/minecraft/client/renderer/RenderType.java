@@ -24,29 +24,9 @@ public class RenderType {
 		return named("solid");
 	}
 
-	// cutoutMipped
-	public static RenderType m_110457_() {
-		return named("cutout_mipped");
-	}
-
-	// cutout
-	public static RenderType m_110463_() {
-		return named("cutout");
-	}
-
 	// translucent
 	public static RenderType m_110466_() {
 		return named("translucent");
-	}
-
-	// entityCutoutNoCull
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return named("entity_cutout_no_cull:" + texture);
-	}
-
-	// entityTranslucent
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return named("entity_translucent:" + texture);
 	}
 
 	@Override

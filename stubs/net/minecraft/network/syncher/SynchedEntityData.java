@@ -13,7 +13,6 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -27,10 +26,6 @@ public class SynchedEntityData {
 		if (values.containsKey(key.m_135015_()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
 		values.put(key.m_135015_(), value);
-	}
-
-	public boolean m_285897_(EntityDataAccessor<?> key) {
-		return values.containsKey(key.m_135015_());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -48,12 +43,7 @@ public class SynchedEntityData {
 		Object old = m_135370_(key);
 		if (force || !Objects.equals(old, value)) {
 			values.put(key.m_135015_(), value);
-			isDirty = true;
 			entity.m_7350_(key);
 		}
-	}
-
-	public boolean m_135352_() {
-		return isDirty;
 	}
 }

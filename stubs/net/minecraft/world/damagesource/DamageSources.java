@@ -28,10 +28,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269233_() {
-		return m_269079_(DamageTypes.f_268631_);
-	}
-
 	public DamageSource m_269548_() {
 		return m_269079_(DamageTypes.f_268450_);
 	}
@@ -78,10 +74,6 @@ public class DamageSources {
 
 	public DamageSource m_269453_(Fireball fireball, @Nullable Entity owner) {
 		return source(DamageTypes.f_268684_, fireball, owner);
-	}
-
-	public DamageSource m_269390_(Entity projectile, @Nullable Entity owner) {
-		return source(DamageTypes.f_268565_, projectile, owner);
 	}
 
 	public DamageSource m_269104_(Entity direct, @Nullable Entity owner) {

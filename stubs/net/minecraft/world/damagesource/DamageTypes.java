@@ -11,8 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	private static final Map<ResourceKey<DamageType>, DamageType> TYPES = new LinkedHashMap<>();
-	// every vanilla damage type this stand-in knows, for the level's damage type registry
-	public static final Map<ResourceKey<DamageType>, DamageType> VALUES = Collections.unmodifiableMap(TYPES);
 
 	public static final ResourceKey<DamageType> f_268631_ = register("in_fire", "inFire", 0.1F);
 	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt", 0.1F);
@@ -29,7 +27,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268534_ = register("trident", "trident", 0.1F);
 	public static final ResourceKey<DamageType> f_268530_ = register("mob_projectile", "mob", 0.1F);
 	public static final ResourceKey<DamageType> f_268684_ = register("fireball", "fireball", 0.1F);
-	public static final ResourceKey<DamageType> f_268565_ = register("thrown", "thrown", 0.1F);
 	public static final ResourceKey<DamageType> f_268659_ = register("indirect_magic", "indirectMagic", 0.0F);
 	public static final ResourceKey<DamageType> f_268679_ = register("explosion", "explosion", 0.1F);
 	public static final ResourceKey<DamageType> f_286979_ = register("generic_kill", "genericKill", 0.0F);

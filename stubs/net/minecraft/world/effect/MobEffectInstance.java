@@ -14,10 +14,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	// the weaker or shorter instance kept under this one, back when this one runs out (vanilla hiddenEffect)
 	private MobEffectInstance hiddenEffect;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -104,10 +100,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return visible;
 	}
 
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267577_() {
 		return duration == INFINITE_DURATION;
 	}
@@ -141,10 +133,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 			hiddenEffect.tickDown();
 		if (duration > 0)
 			--duration;
-	}
-
-	public String m_19576_() {
-		return effect.toString();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private static int nextId;
@@ -41,16 +41,13 @@ public abstract class Entity {
 	public int f_19797_;
 	public int f_19802_;
 	public float f_19789_;
-	public double f_19854_, f_19855_, f_19856_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private AABB bb;
 	private EntityDimensions dimensions;
-	private Pose pose = Pose.STANDING;
 	private boolean onGround;
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private int remainingFireTicks = -1;
 	private int airSupply = 300;
 	private boolean noGravity, silent, invulnerable, shiftKeyDown, sprinting, invisible;
@@ -72,12 +69,6 @@ public abstract class Entity {
 	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -88,10 +79,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public Level m_9236_() {
@@ -109,21 +96,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	// Forge: the entity's own data, kept as long as the entity
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	public int m_8088_() {
-		return 0;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(level instanceof ServerLevel server ? server : null, m_20182_(), this, m_8088_());
 	}
 
 	// ---- ticking ----
@@ -205,10 +177,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	// ---- damage and removal ----
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -216,14 +184,6 @@ public abstract class Entity {
 
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || invulnerable && !(source.m_7639_() instanceof Player p && p.m_7500_());
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public void m_6074_() {
@@ -246,11 +206,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -264,15 +219,8 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public boolean m_6094_() {
-		return false;
-	}
-
 	public boolean m_6087_() {
 		return false;
-	}
-
-	public void m_6123_(Player player) {
 	}
 
 	// interact: what a player's right click does (Mob: mobInteract)
@@ -335,15 +283,8 @@ public abstract class Entity {
 		this.bb = dimensions.m_20384_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
@@ -408,10 +349,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -460,34 +397,12 @@ public abstract class Entity {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	// ---- size ----
 	public AABB m_20191_() {
 		return bb;
 	}
 
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
-	}
-
-	public void m_6210_() {
-		dimensions = m_6972_(pose);
-		bb = dimensions.m_20384_(x, y, z);
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	public float m_20205_() {
@@ -508,11 +423,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
@@ -523,16 +433,8 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean m_20145_() {

@@ -8,16 +8,10 @@ public enum EquipmentSlot {
 		HAND, ARMOR
 	}
 
-	private final Type type;
 	private final int index;
 
 	EquipmentSlot(Type type, int index) {
-		this.type = type;
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public int m_20749_() {

@@ -54,13 +54,9 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public int f_20916_;
 	protected float f_20898_;
-	public float f_20885_;
-	public float f_20883_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	@Nullable
-	private Entity lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -70,7 +66,6 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
 		this.health = m_21233_();
-		this.f_20885_ = m_146908_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -97,20 +92,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
 	public boolean m_21222_() {
 		return m_6336_() == MobType.f_21641_;
-	}
-
-	public boolean m_6040_() {
-		return false;
 	}
 
 	// ---- health ----
@@ -151,11 +138,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6087_() {
 		return !m_213877_();
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
 	}
 
 	@Override
@@ -294,10 +276,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
@@ -410,13 +388,7 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	@Nullable
-	public Entity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity target) {
-		lastHurtMob = target instanceof LivingEntity ? target : null;
 	}
 
 	public boolean m_7327_(Entity target) {
@@ -434,19 +406,11 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(old.f_82479_ / 2.0D - push.f_82479_, m_20096_() ? Math.min(0.4D, old.f_82480_ / 2.0D + strength) : old.f_82480_, old.f_82481_ / 2.0D - push.f_82481_);
 	}
 
-	// ---- rotation ----
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	@Override
 	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
 	}
 
 	// ---- equipment ----
@@ -456,14 +420,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(m_6844_(slot));
-		return armor;
 	}
 
 	// broadcastBreakEvent: the break animation only
@@ -545,13 +501,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 }

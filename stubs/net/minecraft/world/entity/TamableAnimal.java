@@ -17,21 +17,8 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
 	public void m_21828_(Player player) {
 		ownerUUID = player.m_20148_();
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(@Nullable UUID uuid) {
-		ownerUUID = uuid;
 	}
 
 	// getOwner: the owning player, looked up in the level

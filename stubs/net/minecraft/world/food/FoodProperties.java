@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 	// effects given when eaten, each with its probability
@@ -19,7 +18,6 @@ public class FoodProperties {
 	FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
-		this.isMeat = b.isMeat;
 		this.canAlwaysEat = b.canAlwaysEat;
 		this.fastFood = b.fastFood;
 		this.effects = List.copyOf(b.effects);
@@ -36,11 +34,6 @@ public class FoodProperties {
 	// getSaturationModifier
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	// isMeat
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	// canAlwaysEat
@@ -60,7 +53,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 		private final List<PossibleEffect> effects = new ArrayList<>();
@@ -77,27 +69,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		// meat
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		// alwaysEat
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		// fast
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		// effect (Forge's supplier form)
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
 			return this;
 		}
 

@@ -7,10 +7,8 @@ import net.minecraft.world.entity.player.Player;
 // The player's own menu: only its 2x2 crafting grid is kept.
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		this.owner = owner;
 	}
 
 	// getCraftSlots

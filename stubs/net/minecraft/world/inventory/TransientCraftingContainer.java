@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final ItemStack[] items;
-	private final int width;
-	private final int height;
 
 	public TransientCraftingContainer(int width, int height) {
 		this.items = new ItemStack[width * height];
 		Arrays.fill(items, ItemStack.f_41583_);
-		this.width = width;
-		this.height = height;
 	}
 
 	public int m_6643_() {
@@ -23,17 +19,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public int m_39347_() {
-		return width;
-	}
-
-	public int m_39346_() {
-		return height;
 	}
 }

@@ -21,14 +21,12 @@ public class ArmorItem extends Item {
 		ARMOR_MODIFIER_UUID_PER_TYPE.put(Type.HELMET, UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150"));
 	}
 	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
 	private final int defense;
 	private final float toughness;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
@@ -46,50 +44,18 @@ public class ArmorItem extends Item {
 		return slot == type.m_266308_() ? defaultModifiers : super.m_7167_(slot);
 	}
 
-	// getType
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	// getEquipmentSlot
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	// getDefense
-	public int m_40404_() {
-		return defense;
-	}
-
-	// getToughness
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
 		private final EquipmentSlot slot;
-		private final String name;
 
 		Type(EquipmentSlot slot, String name) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		// getSlot
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		// getName
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 // Stand-in: the boat type of the real constructor is left out.
 public class BoatItem extends Item {
-	private final boolean hasChest;
-
 	public BoatItem(boolean hasChest, Item.Properties properties) {
 		super(properties);
-		this.hasChest = hasChest;
 	}
 }

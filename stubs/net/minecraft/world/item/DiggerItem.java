@@ -10,17 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 // Stand-in: the mineable block tag of the real constructor is left out.
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	// getAttackDamage
-	public float m_40338_() {
-		return attackDamageBaseline;
 	}
 
 	// hurtEnemy: a hit wears the tool by two
@@ -40,10 +33,5 @@ public class DiggerItem extends TieredItem {
 	@Override
 	public double getAttackDamageModifier() {
 		return attackDamageBaseline;
-	}
-
-	@Override
-	public double getAttackSpeedModifier() {
-		return attackSpeed;
 	}
 }

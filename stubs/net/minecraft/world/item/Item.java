@@ -37,22 +37,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	// byBlock
@@ -83,32 +76,6 @@ public class Item implements ItemLike {
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	// canBeDepleted
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	// getCraftingRemainingItem
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	// hasCraftingRemainingItem
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	// isEdible
@@ -215,10 +182,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public double getAttackSpeedModifier() {
-		return 0;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -229,11 +192,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		// food
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -263,19 +222,16 @@ public class Item implements ItemLike {
 
 		// craftRemainder
 		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		// rarity
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		// fireResistant
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

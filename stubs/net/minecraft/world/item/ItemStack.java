@@ -100,16 +100,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	// isSameItem
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	// hasTag
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	// getTag
 	@Nullable
 	public CompoundTag m_41783_() {
@@ -123,24 +113,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	// setTag
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// isDamageableItem
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	// isDamaged
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
-	// getDamageValue
-	public int m_41773_() {
-		return damage;
 	}
 
 	// setDamageValue
@@ -182,16 +157,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	// Forge: level of one enchantment on this stack, 0 when absent
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	// Forge: all enchantments with their levels
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	// The item hooks, as the host calls them through the stack.
 	// use
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -201,42 +166,6 @@ public final class ItemStack {
 	// useOn
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	// finishUsingItem
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	// releaseUsing
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	// getUseDuration
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	// inventoryTick
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	// hurtEnemy
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	// mineBlock
-	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
-		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	// Forge: swing hook

@@ -6,17 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	// getDamage
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	// hurtEnemy: a hit wears the sword by one
@@ -29,10 +22,5 @@ public class SwordItem extends TieredItem {
 	@Override
 	public double getAttackDamageModifier() {
 		return attackDamage;
-	}
-
-	@Override
-	public double getAttackSpeedModifier() {
-		return attackSpeed;
 	}
 }

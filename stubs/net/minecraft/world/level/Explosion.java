@@ -27,7 +27,6 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final Level.ExplosionInteraction interaction;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level;
@@ -36,7 +35,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.interaction = interaction;
 	}
 
 	// explode: each entity but the source within twice the radius is hurt by how near and how exposed it is, and pushed away

@@ -37,7 +37,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 // particles, sounds, level events and explosions it was asked to show (an explosion also hurts and pushes entities).
 public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	// What the level was asked to show: kind is "particle", "sound", "event" (count = the event's data) or "explosion".

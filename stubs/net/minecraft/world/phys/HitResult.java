@@ -14,10 +14,6 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
-	public double m_82448_(Entity entity) {
-		return f_82445_.m_82557_(entity.m_20182_());
-	}
-
 	public abstract Type m_6662_();
 
 	public Vec3 m_82450_() {

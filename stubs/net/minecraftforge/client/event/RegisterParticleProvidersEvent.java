@@ -21,10 +21,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		this.spriteSets = spriteSets;
 	}
 
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(spriteSets.apply(type)));
 	}

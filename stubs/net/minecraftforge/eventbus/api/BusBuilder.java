@@ -68,14 +68,6 @@ public final class BusBuilder {
 		}
 
 		@Override
-		public synchronized void unregister(Object target) {
-			listeners.removeIf(l -> l.owner == target);
-			List<Listener> copy = new ArrayList<>(listeners);
-			copy.sort(Comparator.comparing(Listener::priority));
-			sorted = copy.toArray(new Listener[0]);
-		}
-
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 			add(new Listener(consumer, eventType, priority, receiveCanceled, (Consumer<Event>) consumer));

@@ -110,8 +110,6 @@ public final class ModLoader {
 	private Class<?> modClass;
 	private String modId;
 	private Object modInstance;
-	private int commonSetupWork;
-	private int clientSetupWork;
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes = new LinkedHashMap<>();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
@@ -177,7 +175,7 @@ public final class ModLoader {
 		fireAttributeEvents();
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
-		commonSetupWork = common.runEnqueuedWork();
+		common.runEnqueuedWork();
 		if (dist == Dist.CLIENT)
 			loadClient();
 		fireTradeEvents();
@@ -243,7 +241,7 @@ public final class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
-		clientSetupWork = client.runEnqueuedWork();
+		client.runEnqueuedWork();
 	}
 
 	private void fireTradeEvents() {
@@ -302,10 +300,6 @@ public final class ModLoader {
 		}
 	}
 
-	public void tick() {
-		tick(1);
-	}
-
 	/** One client frame: every entity's renderer runs (GeckoLib controllers play) and the HUD overlays draw. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void renderFrame() {
@@ -339,16 +333,6 @@ public final class ModLoader {
 		}
 	}
 
-	/** Turns the client frame after each tick on or off (it is on when the client side is loaded). */
-	public void setClientFrames(boolean on) {
-		this.clientFrames = on && dist == Dist.CLIENT;
-	}
-
-	/** Runs a command as the player (with the permission level of the player's source); returns the command's result. */
-	public int runCommand(String command) {
-		return runCommand(command, player.m_20203_());
-	}
-
 	/** Runs a command from the given source (e.g. server().m_129893_(), the server's own source, level 4). */
 	public int runCommand(String command, CommandSourceStack source) {
 		try {
@@ -374,10 +358,6 @@ public final class ModLoader {
 		return out;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	public String modId() {
 		return modId;
 	}
@@ -386,32 +366,12 @@ public final class ModLoader {
 		return modInstance;
 	}
 
-	public IEventBus modEventBus() {
-		return modBus;
-	}
-
-	public List<Class<?>> subscriberClasses() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
-	public int commonSetupWorkRun() {
-		return commonSetupWork;
-	}
-
-	public int clientSetupWorkRun() {
-		return clientSetupWork;
-	}
-
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes() {
 		return Collections.unmodifiableMap(createdAttributes);
 	}
 
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
 		return Collections.unmodifiableMap(layerDefinitions);
-	}
-
-	public Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders() {
-		return Collections.unmodifiableMap(rendererProviders);
 	}
 
 	/** The renderer built for each entity type that got one. */
@@ -426,7 +386,6 @@ public final class ModLoader {
 	public BlockColors blockColors() {
 		return blockColors;
 	}
-
 
 	public Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades() {
 		return Collections.unmodifiableMap(trades);

@@ -5,6 +5,4 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** One animatable shared by many things (an item class for all its stacks). */
 public interface SingletonGeoAnimatable extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
 }

@@ -20,10 +20,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected Entity currentEntity;
 	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(HumanoidModel.m_170681_(0).m_171576_().m_171583_(64, 32));
@@ -34,31 +31,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public Entity getCurrentEntity() {
-		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
 		if (entity == null || slot == null)
 			return;
-		this.baseModel = baseModel;
-		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 
 	@Override

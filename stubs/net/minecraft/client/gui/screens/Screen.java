@@ -4,21 +4,9 @@ package net.minecraft.client.gui.screens;
 /** No keyboard here: the modifier keys are plain flags a test sets. */
 public class Screen {
 	public static boolean shiftDown;
-	public static boolean controlDown;
-	public static boolean altDown;
 
 	// hasShiftDown
 	public static boolean m_96638_() {
 		return shiftDown;
-	}
-
-	// hasControlDown
-	public static boolean m_96637_() {
-		return controlDown;
-	}
-
-	// hasAltDown
-	public static boolean m_96639_() {
-		return altDown;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
@@ -19,10 +18,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	// render: draws nothing
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	/** Stand-in: the shadow radius the renderer set. */
-	public float shadowRadius() {
-		return f_114477_;
 	}
 }

@@ -17,11 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	// getModel
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	// render: poses the model for this frame (setupAnim) and hands it an empty buffer
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

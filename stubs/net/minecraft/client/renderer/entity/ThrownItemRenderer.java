@@ -11,14 +11,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Shows a projectile as the item it supplies; here it only asks for that item. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final float scale;
-	private final boolean fullBright;
-	private ItemStack lastItem;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
@@ -27,16 +21,11 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		lastItem = entity.m_7846_();
+		entity.m_7846_();
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
-	}
-
-	/** Stand-in: the item the last rendered entity supplied. */
-	public ItemStack lastItem() {
-		return lastItem;
 	}
 }

@@ -37,16 +37,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
 	// add: merges into stacks of the same item, then the first empty slot; false when it does not fit
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

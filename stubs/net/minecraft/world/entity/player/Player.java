@@ -46,8 +46,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	public abstract boolean m_5833_();
-
 	public abstract boolean m_7500_();
 
 	public GameProfile m_36316_() {
@@ -116,10 +114,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_213846_(Component message) {
 		messages.add(message);
 	}
 

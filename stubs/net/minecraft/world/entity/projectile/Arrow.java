@@ -12,10 +12,6 @@ public class Arrow extends AbstractArrow {
 		super(type, level);
 	}
 
-	public Arrow(Level level, LivingEntity shooter) {
-		super(EntityType.f_20548_, shooter, level);
-	}
-
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);

@@ -15,16 +15,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	protected abstract Item m_7881_();
 
 	public void m_37446_(ItemStack stack) {

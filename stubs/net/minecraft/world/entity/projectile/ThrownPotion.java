@@ -22,10 +22,6 @@ public class ThrownPotion extends ThrowableItemProjectile {
 		super(type, level);
 	}
 
-	public ThrownPotion(Level level, LivingEntity shooter) {
-		super(EntityType.f_20486_, shooter, level);
-	}
-
 	@Override
 	protected Item m_7881_() {
 		return Items.f_42736_;

@@ -11,8 +11,6 @@ public class Potions {
 	static final Map<String, Potion> BY_ID = new HashMap<>();
 	// EMPTY
 	public static final Potion f_43598_ = register(new Potion("empty"));
-	// WATER
-	public static final Potion f_43599_ = register(new Potion("water"));
 	// STRONG_HEALING
 	public static final Potion f_43581_ = register(new Potion("strong_healing", new MobEffectInstance(MobEffects.f_19601_, 1, 1)));
 	// STRONG_HARMING

@@ -15,8 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
@@ -26,25 +24,8 @@ public class UseOnContext {
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;
-	}
-
-	// getClickedPos
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	// getClickedFace
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	// getClickLocation
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
 	}
 
 	// getItemInHand
@@ -56,11 +37,6 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return player;
-	}
-
-	// getHand
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	// getLevel

@@ -23,24 +23,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		return f_43901_;
 	}
 
-	// of(ItemLike...)
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
 	// of(ItemStack...)
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	// getItems
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
-	// isEmpty
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 
 	@Override

@@ -7,15 +7,5 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	ARMOR, WEAPON, DIGGER, BREAKABLE;
-
-	// canEnchant
-	public boolean m_7454_(Item item) {
-		return switch (this) {
-			case ARMOR -> item instanceof ArmorItem;
-			case WEAPON -> item instanceof SwordItem;
-			case DIGGER -> item instanceof DiggerItem;
-			case BREAKABLE -> item.m_41465_();
-		};
-	}
+	WEAPON;
 }

@@ -8,16 +8,12 @@ public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	// getBaseCostA
@@ -38,15 +34,5 @@ public class MerchantOffer {
 	// getMaxUses
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	// getXp
-	public int m_45379_() {
-		return xp;
-	}
-
-	// getPriceMultiplier
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
 	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		this.stateDefinition = builder.create();
 		this.defaultFluidState = new FluidState(this);
 	}
 

@@ -7,37 +7,21 @@ import net.minecraftforge.eventbus.api.Cancelable;
 /** Posted when a mob picks a new target; canceling keeps the old one, setNewTarget changes the one it gets. */
 @Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
-	private final ILivingTargetType targetType;
-	private final LivingEntity originalTarget;
 	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity livingEntity, LivingEntity originalTarget, ILivingTargetType targetType) {
 		super(livingEntity);
-		this.originalTarget = originalTarget;
 		this.newTarget = originalTarget;
-		this.targetType = targetType;
 	}
 
 	public LivingEntity getNewTarget() {
 		return newTarget;
 	}
 
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public ILivingTargetType getTargetType() {
-		return targetType;
-	}
-
-	public LivingEntity getOriginalTarget() {
-		return originalTarget;
-	}
-
 	public interface ILivingTargetType {
 	}
 
 	public enum LivingTargetType implements ILivingTargetType {
-		MOB_TARGET, BEHAVIOR_TARGET
+		MOB_TARGET
 	}
 }

@@ -21,12 +21,6 @@ public class ParallelDispatchEvent extends Event {
 		return f;
 	}
 
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> f = new CompletableFuture<>();
-		work.add(() -> f.complete(supplier.get()));
-		return f;
-	}
-
 	/** Loader use: runs the queued work in order; returns how many were run. */
 	public int runEnqueuedWork() {
 		List<Runnable> todo = new ArrayList<>(work);

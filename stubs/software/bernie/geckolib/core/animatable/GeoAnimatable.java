@@ -11,8 +11,4 @@ public interface GeoAnimatable {
 
 	/** The animation clock of this object, in ticks. */
 	double getTick(Object object);
-
-	default AnimatableManager<?> getAnimatableManager(long uniqueId) {
-		return getAnimatableInstanceCache().getManagerForId(uniqueId);
-	}
 }

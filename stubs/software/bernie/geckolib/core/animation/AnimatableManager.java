@@ -48,11 +48,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			return this;
 		}
 
-		public ControllerRegistrar remove(String name) {
-			controllers.remove(name);
-			return this;
-		}
-
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		<T extends GeoAnimatable> Map<String, AnimationController<T>> controllers() {
 			return (Map) controllers;

@@ -19,7 +19,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public static int STAGE_TICKS = 20;
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -27,11 +27,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
-	protected int transitionLength;
 	protected double animationSpeed = 1;
 	protected RawAnimation currentRawAnimation;
 	protected RawAnimation triggeredAnimation;
@@ -40,48 +37,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
 
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
-	}
-
-	public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", transitionTickTime, animationHandler);
-	}
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public AnimationController<T> transitionLength(int ticks) {
-		this.transitionLength = ticks;
-		return this;
-	}
-
-	public AnimationController<T> setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
-		return this;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		triggerableAnimations.put(name, animation);
-		return this;
-	}
-
-	public boolean tryTriggerAnimation(String animName) {
-		RawAnimation anim = triggerableAnimations.get(animName);
-		if (anim == null)
-			return false;
-		this.triggeredAnimation = anim;
-		if (animationState == State.STOPPED)
-			forceAnimationReset();
-		return true;
 	}
 
 	/** Starts the animation unless it is already the current one (forceAnimationReset makes it start again). */
@@ -109,11 +71,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	@Nullable
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	/** Name of the animation stage playing now, or null when nothing plays. */

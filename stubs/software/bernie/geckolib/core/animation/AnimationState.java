@@ -6,35 +6,11 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** What a predicate sees: the animatable, how it moves, and the controller it runs for. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -48,26 +24,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		getController().setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation.equals(getController().getCurrentRawAnimation());
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		return name.equals(getController().getCurrentAnimationName());
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
 	}
 }

@@ -33,13 +33,6 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
-
 	// removeAttributeModifiers
 	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
@@ -58,11 +51,5 @@ public class AttributeMap {
 				instance.m_22118_(modifier);
 			}
 		});
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		for (Attribute a : supplier.attributes())
-			m_22146_(a);
-		return attributes.values();
 	}
 }

@@ -19,13 +19,6 @@ public class AttributeSupplier {
 		return baseValues.containsKey(attribute);
 	}
 
-	public double m_22253_(Attribute attribute) {
-		Double v = baseValues.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	// createInstance: null when this supplier has no such attribute
 	public AttributeInstance m_22250_(Attribute attribute) {
 		Double v = baseValues.get(attribute);
@@ -34,10 +27,6 @@ public class AttributeSupplier {
 		AttributeInstance instance = new AttributeInstance(attribute);
 		instance.m_22100_(v);
 		return instance;
-	}
-
-	public java.util.Set<Attribute> attributes() {
-		return baseValues.keySet();
 	}
 
 	public static class Builder {

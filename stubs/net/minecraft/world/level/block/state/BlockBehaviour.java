@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
 	protected final float friction;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 		this.friction = properties.friction;
 	}
 
@@ -26,10 +24,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		boolean hasLootTable = true;
 		float friction = 0.6F;
 
 		public static Properties m_284310_() {
@@ -37,8 +31,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -47,12 +39,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.hasLootTable = false;
 			return this;
 		}
 	}

@@ -7,10 +7,7 @@ import java.util.List;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
-
 	private StateDefinition(List<Property<?>> properties) {
-		this.properties = List.copyOf(properties);
 	}
 
 	public static class Builder<O, S> {
@@ -20,10 +17,6 @@ public class StateDefinition<O, S> {
 			for (Property<?> p : added)
 				properties.add(p);
 			return this;
-		}
-
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(properties);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 // canUse: the nearest living entity of the class within follow range that passes the condition; start targets it
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	protected final int f_26049_;
 	@Nullable
 	protected LivingEntity f_26050_;
 	private final Predicate<LivingEntity> selector;
@@ -26,7 +25,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
-		this.f_26049_ = randomInterval;
 		this.selector = selector;
 		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}

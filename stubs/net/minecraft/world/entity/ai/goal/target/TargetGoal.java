@@ -11,13 +11,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 // keeps the target while it lives within follow range (setting it again each tick, as the game does); stop clears it
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	@Nullable
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	@Override
