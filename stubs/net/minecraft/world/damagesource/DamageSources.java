@@ -61,11 +61,11 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268464_, mob, mob);
+		return source(DamageTypes.f_268566_, mob, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.f_268566_, player, player);
+		return source(DamageTypes.f_268464_, player, player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {

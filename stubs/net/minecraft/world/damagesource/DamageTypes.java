@@ -20,9 +20,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic", 0.0F);
 	public static final ResourceKey<DamageType> f_268515_ = register("magic", "magic", 0.0F);
 	public static final ResourceKey<DamageType> f_268641_ = register("wither", "wither", 0.0F);
-	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack", "mob", 0.1F);
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player", 0.1F);
 	public static final ResourceKey<DamageType> f_268526_ = register("mob_attack_no_aggro", "mob", 0.1F);
-	public static final ResourceKey<DamageType> f_268566_ = register("player_attack", "player", 0.1F);
+	public static final ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob", 0.1F);
 	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow", 0.1F);
 	public static final ResourceKey<DamageType> f_268534_ = register("trident", "trident", 0.1F);
 	public static final ResourceKey<DamageType> f_268530_ = register("mob_projectile", "mob", 0.1F);

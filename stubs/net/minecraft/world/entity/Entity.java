@@ -441,6 +441,10 @@ public abstract class Entity {
 		return invisible;
 	}
 
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
 	public int m_20146_() {
 		return airSupply;
 	}

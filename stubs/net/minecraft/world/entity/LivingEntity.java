@@ -54,6 +54,10 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public int f_20916_;
 	protected float f_20898_;
+	// zza (the forward input) and the speed that a mob's walking sets (setSpeed)
+	protected float f_20902_;
+	private float speed;
+	private boolean effectsDirty;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -195,10 +199,19 @@ public abstract class LivingEntity extends Entity {
 			gravity = 0;
 		}
 		// on the ground horizontal motion also slows by the friction of the block below
-		double drag = 0.91D;
-		if (m_20096_())
-			drag *= m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001D, m_20189_())).m_60734_().m_49958_();
-		moveByMotion(gravity, drag);
+		double friction = m_20096_() ? m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001D, m_20189_())).m_60734_().m_49958_() : 1.0D;
+		// travel: the forward input adds a step along the facing to the motion, which the drag then slows with the rest
+		f_20902_ *= 0.98F;
+		if (f_20902_ != 0) {
+			double step = f_20902_ * (m_20096_() ? speed * 0.21600002D / (friction * friction * friction) : 0.02D);
+			double yaw = m_146908_() * Math.PI / 180.0D;
+			m_20256_(m_20184_().m_82520_(-Math.sin(yaw) * step, 0, Math.cos(yaw) * step));
+		}
+		moveByMotion(gravity, 0.91D * friction);
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	// rideTick: a rider falls no distance
@@ -223,6 +236,10 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- effects ----
 	private void tickEffects() {
+		// an entity is invisible exactly while it has the invisibility effect, checked after its effects change
+		if (effectsDirty && !m_9236_().m_5776_())
+			m_6842_(m_21023_(MobEffects.f_19609_));
+		effectsDirty = false;
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance != null && !instance.m_19552_(this, () -> {
@@ -230,6 +247,7 @@ public abstract class LivingEntity extends Entity {
 				effect.m_6385_(this, attributes, instance.m_19564_());
 			}) && activeEffects.get(effect) == instance) {
 				activeEffects.remove(effect);
+				effectsDirty = true;
 				effect.m_6386_(this, attributes, instance.m_19564_());
 			}
 		}
@@ -250,6 +268,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);
+		effectsDirty = true;
 		if (old == null) {
 			activeEffects.put(effect, instance);
 			effect.m_6385_(this, attributes, instance.m_19564_());
@@ -280,6 +299,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
 			return false;
+		effectsDirty = true;
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
 	}

@@ -47,6 +47,13 @@ public abstract class Mob extends LivingEntity {
 		super.m_8107_();
 	}
 
+	// setSpeed: a mob's speed is also its forward input
+	@Override
+	public void m_7910_(float speed) {
+		super.m_7910_(speed);
+		f_20902_ = speed;
+	}
+
 	// serverAiStep
 	protected final void m_6140_() {
 		f_21346_.m_25373_();

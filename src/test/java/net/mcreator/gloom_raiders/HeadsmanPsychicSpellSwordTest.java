@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
 class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 	@BeforeEach
@@ -55,10 +56,23 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		tick(2);
 		assertSame(player, headsman.m_5448_());
 		assertEquals("inory.headsman", headsman.getSyncedAnimation());
-		tick(12);
-		assertEquals(1.82, headsman.m_20185_(), 1E-9); // walked 0.36 a tick until the player was within reach
+		tick(17);
+		assertEquals(0, fight(headsman));
+		tick(1);
+		assertEquals(1.627, headsman.m_20185_(), 1E-3); // walked at the game's pace (0.28 a tick on stone) until the player was within reach
 		assertEquals(1, fight(headsman)); // its own blow ran HeadsmanHit
-		assertEquals(10, player.m_21223_());
+		assertEquals(20 - (1 + 3 * 4), player.m_21223_()); // its Strength had grown to IV by then
+	}
+
+	@Test
+	void aBossLeavesACreativePlayerAlone() {
+		player.m_143403_(GameType.CREATIVE);
+		HeadsmanEntity headsman = summon(GloomRaidersModEntities.HEADSMAN, 2);
+		tick(2);
+		assertNull(headsman.m_5448_());
+		player.m_143403_(GameType.SURVIVAL);
+		tick(1);
+		assertSame(player, headsman.m_5448_());
 	}
 
 	@Test

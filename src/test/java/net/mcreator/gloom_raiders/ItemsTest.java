@@ -16,6 +16,7 @@ import net.mcreator.gloom_raiders.entity.EarlbatEntity;
 import net.mcreator.gloom_raiders.entity.HolyVindicatorEntity;
 import net.mcreator.gloom_raiders.entity.JianYingEntity;
 import net.mcreator.gloom_raiders.entity.MobilityScooterEntity;
+import net.mcreator.gloom_raiders.entity.NewEricEntity;
 import net.mcreator.gloom_raiders.entity.NunEntity;
 import net.mcreator.gloom_raiders.entity.PaperArrowEntity;
 import net.mcreator.gloom_raiders.entity.PoisonSwordEntity;
@@ -52,6 +53,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
@@ -225,6 +227,25 @@ class ItemsTest extends ModTestBase {
 		assertTrue(plain.m_21223_() < 40);
 		assertFalse(plain.m_6060_());
 		assertTrue(holder.m_6060_());
+	}
+
+	@Test
+	void thrownGarlicMakesAnEricGlowWhileHisDodgeHidesHim() {
+		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 4);
+		eric.m_21557_(true); // no AI: he takes no target and stays where the garlic can reach him
+		for (int i = 0; i < 500 && !"invision.Eric".equals(eric.getSyncedAnimation()); i++) {
+			eric.m_21219_();
+			player.m_5706_(eric);
+		}
+		tick(21);
+		assertTrue(eric.m_20145_()); // the dodge's invisibility, 20 ticks after it
+		eric.m_20256_(Vec3.f_82478_); // both back on the floor: his dodge launched him, his counters to blocked strikes the player
+		eric.m_6034_(4.5, 1, 0.5);
+		player.m_20256_(Vec3.f_82478_);
+		player.m_6034_(0.5, 1, 0.5);
+		throwAt(hold(GloomRaidersModItems.GARLIC.get(), 1), eric);
+		tick(3);
+		assertTrue(eric.m_21023_(MobEffects.f_19619_));
 	}
 
 	@Test

@@ -2,9 +2,11 @@ package net.mcreator.gloom_raiders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -42,6 +44,8 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	private static final double E = 1e-4;
@@ -108,12 +112,21 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		MuGuiyingEntity mgy = summon(GloomRaidersModEntities.MU_GUIYING, 0);
 		mgy.m_6034_(0.5, 0, 0.5);
 		player.m_6034_(3.5, 0, 3.5);
-		mgy.m_6710_(player);
+		List<String> blows = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(LivingHurtEvent.class, e -> {
+			if (e.getEntity() == player)
+				blows.add(e.getSource().m_19385_());
+		});
+		tick(1); // she finds the player
 		tick(1);
 		assertEquals("close.Mgy", mgy.getSyncedAnimation());
-		tick(10);
+		double leap = mgy.m_20184_().f_82479_;
+		tick(1);
+		assertEquals(0.91 * leap, mgy.m_20184_().f_82479_, 0.006); // in the air her walk only adds a small step to the leap
+		tick(9);
 		assertTrue(Math.abs(mgy.m_20185_() - 3.5) + Math.abs(mgy.m_20189_() - 3.5) <= 2.5, mgy.toString());
-		assertEquals(13, player.m_21223_(), E);
+		assertEquals(13, player.m_21223_(), E); // her blow (4), then the thrust (7) within the hurt cooldown
+		assertEquals(List.of("mob_attack", "mob_attack"), blows);
 	}
 
 	@Test
@@ -374,6 +387,8 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertTrue(player.m_21224_());
 		assertTrue(Math.abs(player.m_20185_() - 3.5) <= 0.5);
 		assertEquals(20.9, eric.m_21223_(), E);
+		tick(1);
+		assertNotSame(eric, eric.m_5448_()); // his own strike hurt him too, but a mob never targets itself
 	}
 
 	@Test
@@ -437,7 +452,8 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		tick(2);
 		assertSame(nun, kind.m_5448_());
 		assertEquals("bigattack.Eric2", kind.getSyncedAnimation()); // Erics' chooser: the sonic wave within 4
-		assertEquals(1, fight(kind)); // its own blow ran PhantomHit
+		tick(6);
+		assertEquals(1, fight(kind)); // its own blow, once it walked into reach, ran PhantomHit
 	}
 
 	@Test

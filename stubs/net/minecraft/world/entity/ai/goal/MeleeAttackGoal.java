@@ -7,8 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-// no path finding: the mob faces its target and walks straight at it (movement speed times the goal's speed, no further
-// than the target) until it is within reach, where it strikes (doHurtTarget) at most once every 20 ticks
+// no path finding: the mob faces its target and walks straight at it (its speed, and so its forward input, is the movement
+// speed times the goal's speed; its travel adds the step) until it is within reach, where it strikes (doHurtTarget) at
+// most once every 20 ticks
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
@@ -37,6 +38,11 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public void m_8041_() {
+		f_25540_.m_7910_(0.0F);
+	}
+
+	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
@@ -49,8 +55,7 @@ public class MeleeAttackGoal extends Goal {
 		f_25540_.m_5618_(f_25540_.m_146908_());
 		double distance = f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 		double reach = m_6639_(target);
-		double speed = distance > reach && horizontal > 0 ? Math.min(f_25540_.m_21133_(Attributes.f_22279_) * speedModifier, horizontal) / horizontal : 0.0D;
-		f_25540_.m_20334_(dx * speed, f_25540_.m_20184_().f_82480_, dz * speed);
+		f_25540_.m_7910_(distance > reach ? (float) (f_25540_.m_21133_(Attributes.f_22279_) * speedModifier) : 0.0F);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (distance <= reach && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-// canUse: something living hurt the mob since the goal last started (and is not of an ignored class); start targets it
+// canUse: something living, not the mob itself, hurt the mob since the goal last started (and is not of an ignored class); start targets it
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private int timestamp;
@@ -21,7 +21,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || !attacker.m_6084_() || f_26135_.m_21213_() == timestamp)
+		if (attacker == null || attacker == f_26135_ || !attacker.m_6084_() || f_26135_.m_21213_() == timestamp)
 			return false;
 		for (Class<?> c : toIgnoreDamage)
 			if (c.isAssignableFrom(attacker.getClass()))

@@ -10,8 +10,10 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
 
-// canUse: the nearest living entity of the class within follow range that passes the condition; start targets it
+// canUse: the nearest living entity of the class within follow range that passes the condition
+// (not a creative or spectator player, whose abilities make it invulnerable); start targets it
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
 	@Nullable
@@ -32,7 +34,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public boolean m_8036_() {
 		double range = m_7623_();
-		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0D, range), e -> e != f_26135_ && e.m_6084_() && (selector == null || selector.test(e)))
+		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0D, range), e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && p.m_150110_().f_35934_) && (selector == null || selector.test(e)))
 				.stream().min(Comparator.comparingDouble(e -> e.m_20280_(f_26135_))).orElse(null);
 		return f_26050_ != null;
 	}
