@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Loads the mod, prints how many entries each registry got from it, lays a small stone floor under the player (the level
  * starts as air), then for each entity id on the command line (e.g. headsman) summons it beside the player, lets the
- * player strike it once, runs 100 server ticks and prints its height, health, synced animation and effects.
+ * player (while alive) strike it once, runs 100 server ticks and prints its height, health, synced animation and effects.
  */
 public class ExampleMain {
 	public static void main(String[] args) {
@@ -53,7 +53,8 @@ public class ExampleMain {
 			System.out.println(key + ": could not be summoned");
 			return;
 		}
-		player.m_5706_(entity);
+		if (player.m_6084_())
+			player.m_5706_(entity);
 		loader.tick(100);
 		StringBuilder out = new StringBuilder(key.toString()).append(" at y ").append(entity.m_20186_());
 		if (entity instanceof LivingEntity living) {

@@ -21,6 +21,7 @@ import net.mcreator.gloom_raiders.entity.JianYingEntity;
 import net.mcreator.gloom_raiders.entity.KillSkillCardEntity;
 import net.mcreator.gloom_raiders.entity.LeijuEntity;
 import net.mcreator.gloom_raiders.entity.MoaiEntity;
+import net.mcreator.gloom_raiders.entity.NunEntity;
 import net.mcreator.gloom_raiders.entity.SanctuaryEntity;
 import net.mcreator.gloom_raiders.entity.SmallLightballEntity;
 import net.mcreator.gloom_raiders.entity.SmallTuffGolemEntity;
@@ -223,6 +224,7 @@ class ArmyAndGuardiansTest extends ModTestBase {
 	// job 18
 	@Test
 	void smithStruckByLightningGetsAbsorptionAndAWarpLanceOrbitsItStrikingMonsters() {
+		floor(0, -6, 12, -6, 6);
 		SmithEntity smith = summon(GloomRaidersModEntities.SMITH, 6);
 		LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
 		bolt.m_6034_(smith.m_20185_(), smith.m_20186_(), smith.m_20189_());
@@ -237,6 +239,9 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		HolyVindicatorEntity monster = summon(GloomRaidersModEntities.HOLY_VINDICATOR, 10);
 		tick(1);
 		assertEquals(3, monster.m_21223_(), 1e-4);
+		tick(200);
+		assertTrue(lance.m_6084_()); // it hovers on its orbit: no gravity, so no fall
+		assertEquals(4, Math.hypot(lance.m_20185_() - smith.m_20185_(), lance.m_20189_() - smith.m_20189_()), 0.05); // the smith may drift a little after the lance moved
 	}
 
 	@Test
@@ -280,17 +285,20 @@ class ArmyAndGuardiansTest extends ModTestBase {
 
 	// job 19
 	@Test
-	void sanctuaryBurstsAFarTargetWithAStoneAndLeavesATuffGolemWhenItDiesAsleep() {
-		SanctuaryEntity sanctuary = summon(GloomRaidersModEntities.SANCTUARY, 0);
+	void sanctuaryGuardsAgainstAMonsterBurstsItWithAStoneFightsAPlayerOnlyWhenStruckAndLeavesATuffGolemWhenItDiesAsleep() {
+		floor(0, -8, 16, -4, 4);
+		SanctuaryEntity sanctuary = summon(GloomRaidersModEntities.SANCTUARY, 8);
 		assertTrue(sanctuary.m_21023_(MobEffects.f_19606_));
-		HolyVindicatorEntity foe = summon(GloomRaidersModEntities.HOLY_VINDICATOR, 12);
-		sanctuary.m_21557_(true); // no AI: it keeps the target set here instead of going for the player
-		sanctuary.m_6710_(foe);
-		tick(1);
+		NunEntity nun = summon(GloomRaidersModEntities.NUN, -1);
+		tick(2);
+		assertSame(nun, sanctuary.m_5448_()); // it hunts the monster beside the player, not the player
 		assertEquals("Sanctuary.Brust", sanctuary.getSyncedAnimation());
 		tick(24);
 		assertEquals(1, all(BrustStoneSingleEntity.class).size());
-		assertTrue(foe.m_21224_());
+		assertTrue(nun.m_21224_());
+		player.m_5706_(sanctuary);
+		tick(1);
+		assertSame(player, sanctuary.m_5448_());
 		sanctuary.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SLEEPING.get(), 200, 0));
 		sanctuary.m_6469_(level.m_269111_().m_269264_(), 100);
 		assertTrue(sanctuary.m_21224_());

@@ -46,6 +46,7 @@ public class WarpLanceEntity extends PathfinderMob implements GeoEntity {
 
 	public WarpLanceEntity(EntityType<WarpLanceEntity> type, Level world) {
 		super(type, world);
+		this.m_20242_(true);
 	}
 
 	@Override
