@@ -24,6 +24,11 @@ public class RenderType {
 		return named("solid");
 	}
 
+	// entityCutout: an entity's texture, its transparent pixels cut out
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return named("entity_cutout(" + texture + ")");
+	}
+
 	// translucent
 	public static RenderType m_110466_() {
 		return named("translucent");
