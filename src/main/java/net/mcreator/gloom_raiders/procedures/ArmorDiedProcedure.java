@@ -41,6 +41,9 @@ public class ArmorDiedProcedure {
 		// keep their gear.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GloomRaidersModMobEffects.ARMORED_UP.get()))
 				&& !(entity instanceof Player)) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(GloomRaidersModItems.ARMOR_MACHINE.get()));
