@@ -129,6 +129,15 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 	}
 
 	@Test
+	void antagonistLowersMaxHealthByOneAlsoUnderHealthBoost() {
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200)); // max health 24
+		player.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.CHANGE.get(), 40));
+		player.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.ANTAGONIST.get(), 100));
+		tick(20);
+		assertEquals(23, player.m_21233_(), 1e-6);
+	}
+
+	@Test
 	void potionAvoidTurnsHarmfulEffectsIntoGoodOnesKeepingTheirStrengthAndBlessingJustRemovesThem() {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));

@@ -22,10 +22,10 @@ public class ChangeEveryCountProcedure {
 						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GloomRaidersModMobEffects.CHANGE.get()) : false)
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) GloomRaidersModMobEffects.CHANGE.get()) : null).m_19557_()
 								: 0) % 20 == 0)))) {
-			// The base value is set to current max health minus 1. Since max health includes
-			// modifiers, a base of 10 with +4 from modifiers becomes 13.
+			// The base value is set to its current value minus 1, so a base of 10 with +4 from
+			// modifiers becomes 9, and max health drops from 14 to 13.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-				_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1);
+				_entity.m_21051_(Attributes.f_22276_).m_22100_(_entity.m_21051_(Attributes.f_22276_).m_22115_() - 1);
 		}
 	}
 }
