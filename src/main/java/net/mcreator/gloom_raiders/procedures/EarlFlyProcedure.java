@@ -40,14 +40,14 @@ public class EarlFlyProcedure {
 			}
 			// as a swarm of bats the Earl reaches the target after 15 ticks and strikes 5 ticks later
 			GloomRaidersMod.queueServerWork(15, () -> {
-				if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 					entity.m_6021_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19609_);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GloomRaidersModParticleTypes.ANIMATE_BLACK_CLOUD.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 40, 1, 1, 1, 0.1);
 					GloomRaidersMod.queueServerWork(5, () -> {
-						if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+						if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt")), SoundSource.HOSTILE, 1, 1);
