@@ -117,7 +117,8 @@ public class EricDropProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19609_);
 					// The attribute base is zeroed here and set back to 4 one tick after each hit
-					// below. Changing either value breaks that pairing.
+					// below, and once more when the hits are due even if none landed. Changing
+					// either value breaks that pairing.
 					if (entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21204_().m_22171_(Attributes.f_22281_))
 						_livingEntity74.m_21051_(Attributes.f_22281_).m_22100_(0);
 					{
@@ -186,6 +187,10 @@ public class EricDropProcedure {
 							}
 						}
 					}
+					GloomRaidersMod.queueServerWork(11, () -> {
+						if (entity instanceof LivingEntity _livingEntityRestore && _livingEntityRestore.m_21204_().m_22171_(Attributes.f_22281_))
+							_livingEntityRestore.m_21051_(Attributes.f_22281_).m_22100_(4);
+					});
 				});
 			}
 		}
@@ -283,6 +288,10 @@ public class EricDropProcedure {
 							}
 						}
 					}
+					GloomRaidersMod.queueServerWork(11, () -> {
+						if (entity instanceof LivingEntity _livingEntityRestore && _livingEntityRestore.m_21204_().m_22171_(Attributes.f_22281_))
+							_livingEntityRestore.m_21051_(Attributes.f_22281_).m_22100_(4);
+					});
 				});
 			}
 		}
