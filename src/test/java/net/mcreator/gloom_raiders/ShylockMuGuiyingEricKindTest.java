@@ -368,6 +368,20 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	}
 
 	@Test
+	void newEricGetsHisAttackBackWhenNoOneIsLeftToPull() {
+		floor(-1, -24, 24, -10, 10);
+		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 3);
+		eric.m_21557_(true); // no AI: he stays where he cast
+		eric.m_6710_(player);
+		eric.m_21153_(44);
+		tick(1);
+		assertEquals(0, attack(eric), E);
+		player.m_6034_(20, 0, 0); // out of his reach before the pull
+		tick(45);
+		assertEquals(4, attack(eric), E);
+	}
+
+	@Test
 	void oldEricsLightDropClampsHealthAtAnyRangeButStrikesOnlyATargetWithinSeven() {
 		floor(-1, -24, 24, -10, 10);
 		EricEntity eric = summon(GloomRaidersModEntities.ERIC, 8); // |dx| + |dz| = 8

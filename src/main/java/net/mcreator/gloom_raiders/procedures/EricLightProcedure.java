@@ -153,6 +153,11 @@ public class EricLightProcedure {
 							}
 						}
 					}
+					GloomRaidersMod.queueServerWork(10, () -> {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false)) {
+							(entity instanceof LivingEntity _entity ? _entity.m_21051_(Attributes.f_22281_) : null).m_22100_(4);
+						}
+					});
 				}
 			});
 		}
