@@ -311,7 +311,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	}
 
 	@Test
-	void ericNewDropChoosesByHealthBandWithinASignedRange() {
+	void ericNewDropChoosesByHealthBandWithinAManhattanRange() {
 		floor(-1, -24, 24, -10, 10);
 		NewEricEntity eric = summon(GloomRaidersModEntities.NEW_ERIC, 0);
 		eric.m_21557_(true); // no AI: it keeps the offsets each case sets
@@ -321,8 +321,9 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertEquals("undefined", ericCasts(eric, 40, 0));
 		assertEquals("lightdrop.Eric", ericCasts(eric, 24, 0));
 		assertEquals(21, eric.m_21223_(), E);
-		assertEquals("undefined", ericCasts(eric, 44, -20)); // (x - tx) + (z - tz) = 21 > 7
-		assertEquals("lightdrop.Eric", ericCasts(eric, 44, 20)); // the range is signed: -19 counts as near
+		assertEquals("undefined", ericCasts(eric, 44, -20)); // |x - tx| + |z - tz| = 21 > 7
+		assertEquals("undefined", ericCasts(eric, 44, 20)); // as far on the other side
+		assertEquals("lightdrop.Eric", ericCasts(eric, 44, 0));
 		assertEquals(41, eric.m_21223_(), E);
 		eric.m_21153_(44);
 		tick(1);
