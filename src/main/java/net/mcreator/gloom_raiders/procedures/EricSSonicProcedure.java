@@ -44,9 +44,8 @@ public class EricSSonicProcedure {
 			if (entity instanceof KindEricsEntity) {
 				((KindEricsEntity) entity).setAnimation("bigattack.Eric2");
 			}
-			// Attack damage is 0 during the cast. The only restores below run when an entity
-			// passes every filter in the 12-block wave, or when a list element is null. If the
-			// wave finds no valid victim, damage stays at 0.
+			// Attack damage is 0 during the cast. It is restored to 6 when the 12-block wave
+			// finishes its scan, whether or not it finds a valid victim.
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Attributes.f_22281_)) {
 				_livEnt4.m_21051_(Attributes.f_22281_).m_22100_(0);
 			}
@@ -197,8 +196,8 @@ public class EricSSonicProcedure {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							// Third wave at tick 40, with radius 12. It is the only wave that
-							// restores attack damage to 6, and it does so once per valid victim it
-							// hits.
+							// restores attack damage to 6, once per valid victim it hits and once
+							// more after the scan.
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.toList();
 							for (Entity entityiterator : _entfound) {
@@ -223,6 +222,9 @@ public class EricSSonicProcedure {
 										_livEnt76.m_21051_(Attributes.f_22281_).m_22100_(6);
 									}
 								}
+							}
+							if (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21204_().m_22171_(Attributes.f_22281_)) {
+								_livEnt80.m_21051_(Attributes.f_22281_).m_22100_(6);
 							}
 						}
 					});
