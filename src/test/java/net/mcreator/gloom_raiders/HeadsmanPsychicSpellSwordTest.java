@@ -208,7 +208,7 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		assertEquals("slash+.headsman", headsman.getSyncedAnimation());
 		assertTrue(bystander.m_21023_(GloomRaidersModMobEffects.HOPELESS.get()));
 		tick(18);
-		assertEquals(40 - 12, bystander.m_21223_()); // 8 + 2 × Strength III's amplifier, back once the skill's stack ran out
+		assertEquals(40 - 18, bystander.m_21223_()); // 8 + 2 × the amplifier the skill stacked Strength III up to (2 + 3 steps)
 	}
 
 	@Test

@@ -98,6 +98,7 @@ public class HeadsmanKillSkillProcedure {
 					_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 1, 1, 1, 0.1);
 				// Both queued tasks fire together 5 ticks from now, not at 5 and 10. Each one adds
 				// another step of the amplifier.
+				final int[] _stackedAmp = {0};
 				for (int index0 = 0; index0 < 2; index0++) {
 					GloomRaidersMod.queueServerWork(5, () -> {
 						if (null != entity) {
@@ -107,6 +108,8 @@ public class HeadsmanKillSkillProcedure {
 								_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 1, 1, 1, 0.1);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1));
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+								_stackedAmp[0] = _livEnt.m_21124_(MobEffects.f_19600_).m_19564_();
 						}
 					});
 				}
@@ -159,12 +162,11 @@ public class HeadsmanKillSkillProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123798_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 8, 1, 1, 1, 0.1);
-								// Damage is 8 + 2 × the current amplifier, with the entity as
-								// attacker. Example: amplifier 3 deals 14. Reading the amplifier
-								// at tick 18 depends on the stacked effect still being active
-								// then.
+								// Damage is 8 + 2 × the stacked amplifier, with the entity as
+								// attacker. Example: amplifier 3 deals 14. The amplifier is the
+								// one recorded when the last step was applied.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) (8 + 2 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)));
+										(float) (8 + 2 * _stackedAmp[0]));
 							}
 						}
 						// Attack damage is set back to 1, not to its old value, one tick after the
