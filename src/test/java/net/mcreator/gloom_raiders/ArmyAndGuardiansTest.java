@@ -84,6 +84,23 @@ class ArmyAndGuardiansTest extends ModTestBase {
 	}
 
 	@Test
+	void intelligencersChakramLeapStaysPutWhenItsTargetIsLostBeforeTheTeleport() {
+		floor(0, -1, 10, 0, 0);
+		IntelligencerEntity intelligencer = summon(GloomRaidersModEntities.INTELLIGENCER, 2);
+		intelligencer.m_6034_(intelligencer.m_20185_(), 5, intelligencer.m_20189_());
+		intelligencer.m_21557_(true); // no AI: it falls straight down, 2 from the player
+		for (int i = 0; i < 40 && intelligencer.m_20186_() > 1.6; i++)
+			tick(1);
+		intelligencer.m_6710_(player); // the tick before it lands, before its first shot can push the player away
+		tick(1);
+		assertEquals("chakram.intelligencer", intelligencer.getSyncedAnimation());
+		intelligencer.m_6710_(null);
+		double x = intelligencer.m_20185_();
+		tick(6);
+		assertEquals(x, intelligencer.m_20185_(), 1e-9);
+	}
+
+	@Test
 	void intelligencerCountersOnlyAttackersWithinOneAndAHalfAndVolleysWhenHitByOtherThanItsTarget() {
 		IntelligencerEntity near = summon(GloomRaidersModEntities.INTELLIGENCER, 1);
 		player.m_5706_(near);

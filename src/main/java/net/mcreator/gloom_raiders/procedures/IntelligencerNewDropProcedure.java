@@ -144,7 +144,7 @@ public class IntelligencerNewDropProcedure {
 					// After 6 ticks, moves the entity onto the target's current position,
 					// including its height.
 					GloomRaidersMod.queueServerWork(6, () -> {
-						{
+						if ((entity instanceof Mob _entGetTarget98 ? _entGetTarget98.m_5448_() : null) != null) {
 							Entity ent = entity;
 							ent.m_6021_((entity instanceof Mob _entGetTarget92 ? _entGetTarget92.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget93 ? _entGetTarget93.m_5448_() : null).m_20186_(), (entity instanceof Mob _entGetTarget94 ? _entGetTarget94.m_5448_() : null).m_20189_());
 							// A player position also has to be sent through its connection, with
