@@ -113,6 +113,20 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
+	void theMeetSwordLeavesAnOffHandWithoutEmeraldsAlone() {
+		SoldierGolemEntity mob = summon(GloomRaidersModEntities.SOLDIER_GOLEM, 2);
+		health(mob, 1000, 1000);
+		hold(GloomRaidersModItems.MEET_SWORD.get(), 1);
+		ItemStack shield = new ItemStack(Items.f_42740_);
+		player.m_21008_(InteractionHand.OFF_HAND, shield);
+		for (int i = 0; i < 20; i++) {
+			player.m_5706_(mob);
+			tick(20);
+		}
+		assertEquals(1, shield.m_41613_());
+	}
+
+	@Test
 	void thePearBlossomLancePullsAndWeakensTheMobOnlyOnASneakingHitOffCooldown() {
 		SoldierGolemEntity mob = summon(GloomRaidersModEntities.SOLDIER_GOLEM, 3);
 		health(mob, 100, 100);

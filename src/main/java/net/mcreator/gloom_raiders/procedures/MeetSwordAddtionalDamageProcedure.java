@@ -38,9 +38,10 @@ public class MeetSwordAddtionalDamageProcedure {
 						(float) (0 + (sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41613_()));
 			});
 		}
-		// The roll runs whether or not the item matched, so any off-hand stack has a 1 in 3 chance
+		// The roll only runs when the off-hand item matched, giving that stack a 1 in 3 chance
 		// of being halved; integer division takes 1 item to 0.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+		if ((sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			(sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_)
 					.m_41764_((sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41613_() / 2);
 		}
