@@ -230,6 +230,8 @@ public class SnowmanCircleProcedure {
 						GloomRaidersMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(Attributes.f_22278_))
 								_livEnt21.m_21051_(Attributes.f_22278_).m_22100_(0);
+							if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(Attributes.f_22281_))
+								_livEnt22.m_21051_(Attributes.f_22281_).m_22100_(4);
 						});
 					});
 				});
