@@ -36,17 +36,17 @@ public class SpellingSummonProcedure {
 		if (sourceentity == null)
 			return;
 		if (!(sourceentity instanceof Player)) {
-			// The loop only ends once the effect shows up on the entity; on a client-side entity
-			// nothing is applied, so a matching entity there would keep looping. Only the main
-			// hand is checked for the knife, while either hand counts for the dart.
-			while ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GloomRaidersModItems.FLY_KNIFE.get()
+			// Each check runs once per target change; on a client-side entity nothing is
+			// applied. Only the main hand is checked for the knife, while either hand counts for
+			// the dart.
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GloomRaidersModItems.FLY_KNIFE.get()
 					& !(sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 60, 0));
 			}
-			// Once the first loop has applied the effect, this condition is already false, so at
-			// most one of the two loops applies it.
-			while (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == GloomRaidersModItems.ICE_DART.get()
+			// Once the first check has applied the effect, this condition is already false, so at
+			// most one of the two checks applies it.
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == GloomRaidersModItems.ICE_DART.get()
 					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GloomRaidersModItems.ICE_DART.get())
 					& !(sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
