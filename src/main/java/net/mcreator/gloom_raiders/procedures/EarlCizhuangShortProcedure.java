@@ -34,7 +34,7 @@ public class EarlCizhuangShortProcedure {
 				_datEntSetS.setAnimation("cizhuang.Earl");
 			// stakes burst out of the ground under the target 8 ticks later
 			GloomRaidersMod.queueServerWork(8, () -> {
-				if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 					final Vec3 _center = new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(),
 							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_());
 					if (world instanceof Level _level) {

@@ -26,7 +26,7 @@ public class EarlShootProcedure {
 				_datEntSetS.setAnimation("shoot.Earl");
 			// three shots of blood, 6 ticks after the cast
 			GloomRaidersMod.queueServerWork(6, () -> {
-				if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() + 1,
 							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()));
 					if (world instanceof Level _level) {

@@ -26,7 +26,7 @@ public class EarlThrowProcedure {
 				_datEntSetS.setAnimation("throw.Earl");
 			// the broken stake leaves the hand 12 ticks after the cast, aimed a little above the target for the arc
 			GloomRaidersMod.queueServerWork(12, () -> {
-				if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+				if (entity.m_6084_() && (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() + 2,
 							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()));
 					if (world instanceof Level _level) {
