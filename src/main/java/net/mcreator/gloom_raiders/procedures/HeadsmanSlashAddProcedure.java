@@ -189,6 +189,10 @@ public class HeadsmanSlashAddProcedure {
 								}
 							}
 						});
+						GloomRaidersMod.queueServerWork(28, () -> {
+							if (entity instanceof LivingEntity _livingEntityRestore && _livingEntityRestore.m_21204_().m_22171_(Attributes.f_22281_))
+								_livingEntityRestore.m_21051_(Attributes.f_22281_).m_22100_(1);
+						});
 						// A guillotine is searched for in a 32-block cube centred on the target,
 						// so 16 blocks each way. The same nearest-by-distance query is run again
 						// at every use rather than stored once.

@@ -113,7 +113,8 @@ public class KindEricDropProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				// Thirty-five ticks later the slam lands. The boss's stat is dropped to 0 for the
-				// hits and set back to 4 one tick after each hit.
+				// hits and set back to 4 one tick after each hit, and once more when the hits are
+				// due even if none landed.
 				GloomRaidersMod.queueServerWork(35, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19609_);
@@ -189,6 +190,10 @@ public class KindEricDropProcedure {
 							}
 						}
 					}
+					GloomRaidersMod.queueServerWork(11, () -> {
+						if (entity instanceof LivingEntity _livingEntityRestore && _livingEntityRestore.m_21204_().m_22171_(Attributes.f_22281_))
+							_livingEntityRestore.m_21051_(Attributes.f_22281_).m_22100_(4);
+					});
 				});
 			}
 		}
@@ -295,6 +300,10 @@ public class KindEricDropProcedure {
 							}
 						}
 					}
+					GloomRaidersMod.queueServerWork(11, () -> {
+						if (entity instanceof LivingEntity _livingEntityRestore && _livingEntityRestore.m_21204_().m_22171_(Attributes.f_22281_))
+							_livingEntityRestore.m_21051_(Attributes.f_22281_).m_22100_(4);
+					});
 				});
 			}
 		}

@@ -230,12 +230,15 @@ public class SnowmanArmorEntityDartProcedure {
                               });
                            });
                            // Counted from the burst, tick 11 comes after both follow-up hits
-                           // (ticks 5 and 10), so the 0.8 value is reset to 0.0 only once all hits
-                           // are done.
+                           // (ticks 5 and 10), so the 0.8 value is reset to 0.0, and the attack
+                           // damage to 4.0, only once all hits are done.
                            GloomRaidersMod.queueServerWork(11, () -> {
                               if (entity instanceof LivingEntity _entity) {
                                  if (_entity.m_21204_().m_22171_(Attributes.f_22278_)) {
                                     _entity.m_21051_(Attributes.f_22278_).m_22100_(0.0);
+                                 }
+                                 if (_entity.m_21204_().m_22171_(Attributes.f_22281_)) {
+                                    _entity.m_21051_(Attributes.f_22281_).m_22100_(4.0);
                                  }
                               }
 
