@@ -44,8 +44,8 @@ public class PotionAvoidStartProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 0));
 			}
-			// All 100 tasks run 5 ticks later in the same burst. Each reads m_21233_ again after
-			// the one before it, so the value rises by 100 in total, e.g. 300 becomes 400.
+			// All 100 tasks run 5 ticks later in the same burst. Each reads the base value again
+			// after the one before it, so the value rises by 100 in total, e.g. 300 becomes 400.
 			for (int index0 = 0; index0 < 100; index0++) {
 				GloomRaidersMod.queueServerWork(5, () -> {
 					if ((!(entity == null))) {
@@ -54,7 +54,7 @@ public class PotionAvoidStartProcedure {
 						if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))) {
 							if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 								_entity.m_21051_(Attributes.f_22276_).m_22100_(
-										(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) + 1);
+										_entity.m_21051_(Attributes.f_22276_).m_22115_() + 1);
 						}
 					}
 				});
