@@ -60,7 +60,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		return mob.m_21023_(GloomRaidersModMobEffects.SPELLING.get()) ? mob.m_21124_(GloomRaidersModMobEffects.SPELLING.get()).m_19557_() : 0;
 	}
 
-	// job 15
 	@Test
 	void intelligencerCastsAtItsTargetAndSlingsAStoneWhenItLandsFarFromIt() {
 		floor(0, -1, 10, 0, 0);
@@ -135,7 +134,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		assertEquals(1, player.m_21124_(MobEffects.f_19606_).m_19564_());
 	}
 
-	// job 16
 	@Test
 	void strategistCountersACloseHitThenSummonsALeijuWhoseStrikesBatterMonsters() {
 		StrategistEntity strategist = summon(GloomRaidersModEntities.STRATEGIST, 2);
@@ -184,7 +182,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		assertSame(foe, soldier.m_5448_());
 	}
 
-	// job 17
 	@Test
 	void snowmanBearerHopsBackAndArmoursUpAtAThirdOfItsHealthAndTheArmourSpearDashes() {
 		SnowManArmorBearerEntity bearer = summon(GloomRaidersModEntities.SNOW_MAN_ARMOR_BEARER, 3);
@@ -238,7 +235,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		assertEquals(1, armours.get(2).m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
-	// job 18
 	@Test
 	void smithStruckByLightningGetsAbsorptionAndAWarpLanceOrbitsItStrikingMonsters() {
 		floor(0, -6, 12, -6, 6);
@@ -300,7 +296,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		assertTrue(jian.m_213877_());
 	}
 
-	// job 19
 	@Test
 	void sanctuaryGuardsAgainstAMonsterBurstsItWithAStoneFightsAPlayerOnlyWhenStruckAndLeavesATuffGolemWhenItDiesAsleep() {
 		floor(0, -8, 16, -4, 4);
@@ -377,7 +372,6 @@ class ArmyAndGuardiansTest extends ModTestBase {
 		assertEquals(1, mined.m_21223_(), 1e-4);
 	}
 
-	// job 20
 	@Test
 	void smallLightballSpendsItselfBlessingItsVictimWhomHeavensBurstThenSpares() {
 		SmallLightballEntity ball = summon(GloomRaidersModEntities.SMALL_LIGHTBALL, 1);

@@ -53,7 +53,6 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		return loader.lastGui().blits().stream().map(b -> b.texture().m_135815_()).toList();
 	}
 
-	// job 29
 	@Test
 	void effectStartTickAndEndHooksRunTheirProcedures() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GloomRaidersModItems.ICE_DART.get()));
@@ -168,7 +167,6 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		assertTrue(bat.m_21205_().m_41619_());
 	}
 
-	// job 30
 	@Test
 	void phantomBlocksVanishOnTheirTickFakeGrassIsTintedAndHolyWaterHeals() {
 		List<RegistryObject<Block>> phantoms = List.of(GloomRaidersModBlocks.PHANTOM_CHAIN, GloomRaidersModBlocks.PHANTOM_PLANK, GloomRaidersModBlocks.PHANTOM_STAIRS,
@@ -218,7 +216,6 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		assertEquals(-1, loader.blockColors().m_92577_(GloomRaidersModBlocks.FAKE_STONE.get().m_49966_(), level, pos, 0));
 	}
 
-	// job 31
 	@Test
 	void everyRuleSwitchSetsItsRuleAndTellsThePlayers() {
 		Map<String, GameRules.Key<GameRules.BooleanValue>> switches = Map.ofEntries(Map.entry("dramaworld", GloomRaidersModGameRules.DRAMA_WORLD_RULE),
@@ -276,7 +273,6 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		assertFalse(level.m_46469_().m_46207_(GloomRaidersModGameRules.NUN_SUMMON_RULE));
 	}
 
-	// job 32
 	@Test
 	void overlaysShowWhileTheTeleportOrHypnotizeEffectLasts() {
 		tick(1);
@@ -302,7 +298,6 @@ class EffectsBlocksCommandsTest extends ModTestBase {
 		assertTrue(screens().isEmpty());
 	}
 
-	// job 33
 	@Test
 	void thePriestSellsHolyWaterAndBuysTheMonstersRemains() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = loader.trades().get(GloomRaidersModVillagerProfessions.PRIEST.get());

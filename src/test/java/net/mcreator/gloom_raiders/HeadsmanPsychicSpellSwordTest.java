@@ -48,7 +48,6 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		return e.m_21023_(MobEffects.f_19600_) ? e.m_21124_(MobEffects.f_19600_).m_19564_() : -1;
 	}
 
-	// job 12
 	@Test
 	void aBossFindsThePlayerAndFightsByItself() {
 		floor(0, -3, 10, -3, 3);
@@ -94,7 +93,6 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		assertEquals("inory.headsman", headsman.getSyncedAnimation());
 	}
 
-	// job 13
 	@Test
 	void aPsychicChargesWhileIdleReadsItsAttackerAndSpendsItsChargeOnASkill() {
 		PsychicMEntity psychic = summon(GloomRaidersModEntities.PSYCHIC_M, 3);
@@ -114,7 +112,6 @@ class HeadsmanPsychicSpellSwordTest extends ModTestBase {
 		assertEquals(4, psychic.m_21124_(MobEffects.f_19606_).m_19564_());
 	}
 
-	// job 14
 	@Test
 	void theSpellSwordDashesOntoATargetInReachStrikesItAndDrinksFromTheKill() {
 		KillSkillCardEntity victim = summon(GloomRaidersModEntities.KILL_SKILL_CARD, 16);

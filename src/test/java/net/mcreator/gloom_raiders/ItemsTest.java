@@ -76,7 +76,6 @@ class ItemsTest extends ModTestBase {
 		return stack;
 	}
 
-	// job 21
 	@Test
 	void aJianStrikeSwapsHealthWithAHealthierMobSlowsItAndCallsTheSwordShadow() {
 		HolyVindicatorEntity mob = summon(GloomRaidersModEntities.HOLY_VINDICATOR, 2);
@@ -211,7 +210,6 @@ class ItemsTest extends ModTestBase {
 		player.m_21253_();
 	}
 
-	// job 22
 	@Test
 	void drawnGarlicIsThrownOnReleaseAndSetsTheUndeadItHitsAlight() {
 		EarlbatEntity bat = summon(GloomRaidersModEntities.EARLBAT, 4);
@@ -298,7 +296,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(0, load.m_141951_(sling, null, player, 0));
 	}
 
-	// job 23
 	@Test
 	void eatingRoastedGarlicEvenWhenFullWardsOffTheUndead() {
 		ItemStack food = hold(GloomRaidersModItems.ROASTED_GARLIC.get(), 3);
@@ -330,7 +327,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(GloomRaidersModBlocks.NEWHOLYWATER.get(), level.m_8055_(player.m_20183_()).m_60734_());
 	}
 
-	// job 24
 	@Test
 	void thePsychicHornIsSpentWhenItsNoteEndsAndCallsBothPsychics() {
 		ItemStack horn = hold(GloomRaidersModItems.PSYCHIC_HORN.get(), 1);
@@ -356,7 +352,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(1, all(NunEntity.class).size());
 	}
 
-	// job 25
 	@Test
 	void theNunsScriptureHeldSetsSaturationToSevenAndReadGivesHasteAndABottle() {
 		ItemStack scripture = hold(GloomRaidersModItems.THE_NUNS_SCRIPTURE.get(), 2);
@@ -409,7 +404,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
 	}
 
-	// job 26
 	@Test
 	void eatingTheDramaticPaperGrantsHardToSwallowAndStrongAbsorption() {
 		player.m_36324_().m_38705_(10);
@@ -444,7 +438,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(600, player.m_21124_(MobEffects.f_19617_).m_19557_());
 	}
 
-	// job 27
 	@Test
 	void theArmorMachineSuitsThePlayerInSnowArmourPieceByPiece() {
 		ItemStack machine = hold(GloomRaidersModItems.ARMOR_MACHINE.get(), 1);
@@ -503,7 +496,6 @@ class ItemsTest extends ModTestBase {
 		assertEquals(GloomRaidersModItems.ARMOR_MACHINE.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
 	}
 
-	// job 28
 	@Test
 	void theClaymoreTooltipAsksForShiftAndShowsItsPassiveWhileShiftIsHeld() {
 		ItemStack claymore = new ItemStack(GloomRaidersModItems.CLAYMORE.get());

@@ -43,7 +43,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		floor(0, -45, 45, -3, 3);
 	}
 
-	// ---- 6. Priest ----
+	// ---- Priest ----
 
 	@Test
 	void thePriestCastsAtItsTargetAndAnswersACloseBlowWithAShieldBash() {
@@ -160,7 +160,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertFalse(wounded.m_21023_(MobEffects.f_19593_));
 	}
 
-	// ---- 7. The dramatist's play ----
+	// ---- The dramatist's play ----
 
 	@Test
 	void killingTheNewDramatistEarnsItsAdvancementAndDropsItsLoot() {
@@ -249,7 +249,7 @@ class PriestDramatistRomeoTest extends ModTestBase {
 		assertTrue(standGoal.m_8036_());
 	}
 
-	// ---- 8. Romeo and Juliet ----
+	// ---- Romeo and Juliet ----
 
 	@Test
 	void romeoRalliesWhenWoundedStrikesInCombosAndHisDeathTrapsJulietInLove() {

@@ -62,7 +62,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		return e.m_21051_(Attributes.f_22281_).m_22115_();
 	}
 
-	// ---- 9. Shylock and Mu Guiying ----
+	// ---- Shylock and Mu Guiying ----
 
 	@Test
 	void muGuiyingChoosesHerSkillOnTickAndShootsAGunpowderSpearAtAFarTarget() {
@@ -279,7 +279,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertEquals("Mu Guiying has fallen.", chat().get(0));
 	}
 
-	// ---- 10. Eric ----
+	// ---- Eric ----
 
 	@Test
 	void newEricCallsDownTheLightWhenHisHealthFallsIntoABandAndCrushesWhomHePulls() {
@@ -427,7 +427,7 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		}
 	}
 
-	// ---- 11. The kind characters ----
+	// ---- The kind characters ----
 
 	private long deathClouds() {
 		return level.shown.stream().filter(s -> s.what() == GloomRaidersModParticleTypes.DEATH_CLOUD.get()).count();
