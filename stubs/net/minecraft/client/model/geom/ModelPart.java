@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose, its cube count and its children by name; rendering draws nothing. */
+/** A baked part: its children by name; rendering draws nothing. */
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
