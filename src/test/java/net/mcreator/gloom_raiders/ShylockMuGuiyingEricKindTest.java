@@ -46,6 +46,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.ResourceLocation;
 
 class ShylockMuGuiyingEricKindTest extends ModTestBase {
 	private static final double E = 1e-4;
@@ -404,6 +406,30 @@ class ShylockMuGuiyingEricKindTest extends ModTestBase {
 		assertEquals(20.9, eric.m_21223_(), E);
 		tick(1);
 		assertNotSame(eric, eric.m_5448_()); // his own strike hurt him too, but a mob never targets itself
+	}
+
+	private long sounds(String id) {
+		return level.shown.stream().filter(s -> s.kind().equals("sound") && s.what() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id))).count();
+	}
+
+	@Test
+	void oldAndKindEricsSoundAttacksPlayOnceAndStartAgainOnlyAfterTheirSpelling() {
+		floor(-1, -24, 24, -10, 10);
+		EricEntity eric = summon(GloomRaidersModEntities.ERIC, 8); // full health 50: the (47, 50] band
+		eric.m_21557_(true);
+		eric.m_6710_(player);
+		tick(25);
+		assertEquals(1, sounds("gloom_raiders:entity.eric.piano"));
+		tick(10);
+		assertEquals(2, sounds("gloom_raiders:entity.eric.piano"));
+		KindEricEntity kind = summon(GloomRaidersModEntities.KIND_ERIC, 2);
+		kind.m_21557_(true);
+		kind.m_6710_(eric);
+		kind.m_21153_(36);
+		tick(40);
+		assertEquals(1, sounds("music_disc.blocks"));
+		tick(10);
+		assertEquals(2, sounds("music_disc.blocks"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.gloom_raiders.GloomRaidersMod;
 import net.mcreator.gloom_raiders.entity.EricEntity;
 import net.mcreator.gloom_raiders.entity.NewEricEntity;
+import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -34,8 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Boss attack logic for the Eric entity, chosen by its current health band while it has a target.
- * The caller is expected to run this repeatedly (for example every tick). The health bands are the
- * only guard against an attack starting again on the next call.
+ * The caller is expected to run this repeatedly (for example every tick). The drop bands leave
+ * their band by setting health; the sound bands are locked by SPELLING until just past their pulse.
  */
 public class EricDropProcedure {
 	/**
@@ -296,12 +297,12 @@ public class EricDropProcedure {
 			}
 		}
 		// Sound attacks at further health bands, only when the target is close enough
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 47)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 47) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 			// Target range here is 8 in X/Z Manhattan distance, one more than the drop attacks.
 			// Height is again ignored.
 			if ((Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) <= 8) {
-				// This band does not change health, so every call with health in (47, 50] and a
-				// target within range starts the whole sequence again.
+				// This band does not change health, so it starts again once its SPELLING wears off
+				// while health is in (47, 50] and a target is within range.
 				if (entity instanceof NewEricEntity _datEntSetS)
 					_datEntSetS.setAnimation("soundattack.Eric");
 				if (world instanceof Level _level) {
@@ -346,6 +347,8 @@ public class EricDropProcedure {
 				});
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 29, 0));
 				// The area effects land at 25 ticks, before the particle ring finishes at 35. The
 				// other sound bands wait 40 ticks instead.
 				GloomRaidersMod.queueServerWork(25, () -> {
@@ -383,8 +386,8 @@ public class EricDropProcedure {
 			}
 		}
 		// These bounds are inclusive on both ends, and health is not changed, so the attack
-		// repeats while health stays in 34-38.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 38) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 34)) {
+		// repeats while health stays in 34-38, each time its SPELLING has worn off.
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 38) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 34) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 			if ((Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) <= 8) {
 				if (entity instanceof NewEricEntity _datEntSetS)
 					_datEntSetS.setAnimation("soundattack.Eric");
@@ -428,6 +431,8 @@ public class EricDropProcedure {
 				});
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 				GloomRaidersMod.queueServerWork(40, () -> {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -456,7 +461,7 @@ public class EricDropProcedure {
 			}
 		}
 		// Same as the 34-38 band, but for health 28-32 inclusive.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 32) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 28)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 32) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 28) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 			if ((Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) <= 8) {
 				if (entity instanceof NewEricEntity _datEntSetS)
 					_datEntSetS.setAnimation("soundattack.Eric");
@@ -500,6 +505,8 @@ public class EricDropProcedure {
 				});
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 				GloomRaidersMod.queueServerWork(40, () -> {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -529,7 +536,7 @@ public class EricDropProcedure {
 		}
 		// Here the first particle burst comes before the sound, unlike the bands above. This
 		// covers health 14-18 inclusive.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 18) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 14)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 18) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 14) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 			if ((Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) <= 8) {
 				if (entity instanceof NewEricEntity _datEntSetS)
 					_datEntSetS.setAnimation("soundattack.Eric");
@@ -573,6 +580,8 @@ public class EricDropProcedure {
 				});
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 				GloomRaidersMod.queueServerWork(40, () -> {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -601,7 +610,7 @@ public class EricDropProcedure {
 			}
 		}
 		// This is the widest band, health 4-10 inclusive. Below 4 no attack in this method runs.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 4)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 4) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))) {
 			if ((Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) <= 8) {
 				if (entity instanceof NewEricEntity _datEntSetS)
 					_datEntSetS.setAnimation("soundattack.Eric");
@@ -645,6 +654,8 @@ public class EricDropProcedure {
 				});
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 				GloomRaidersMod.queueServerWork(40, () -> {
 					{
 						final Vec3 _center = new Vec3(x, y, z);

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.gloom_raiders.GloomRaidersMod;
 import net.mcreator.gloom_raiders.entity.EricEntity;
 import net.mcreator.gloom_raiders.entity.KindEricEntity;
+import net.mcreator.gloom_raiders.init.GloomRaidersModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -308,11 +309,12 @@ public class KindEricDropProcedure {
 			}
 		}
 		// Sound-attack band: above 47 and at most 50, with the target within a Manhattan x/z
-		// distance of 8. There is no health clamp, so it can fire again on each call while health
-		// stays in range.
+		// distance of 8. There is no health clamp, so it fires again once its SPELLING wears off
+		// while health stays in range.
 		if ((entity instanceof Mob _entGetTarget160 ? _entGetTarget160.m_5448_() : null) != null
 				&& (entity instanceof LivingEntity _livEnt165 ? (float) _livEnt165.m_21223_() : -1) <= 50
 				&& (entity instanceof LivingEntity _livEnt166 ? (float) _livEnt166.m_21223_() : -1) > 47
+				&& !(entity instanceof LivingEntity _livEntSpelling && _livEntSpelling.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))
 				&& Math.abs(entity.m_20185_() - (entity instanceof Mob _entGetTarget171 ? _entGetTarget171.m_5448_() : null).m_20185_()) + Math
 						.abs(entity.m_20189_() - (entity instanceof Mob _entGetTarget174 ? _entGetTarget174.m_5448_() : null).m_20189_()) <= 8) {
 			if (entity instanceof KindEricEntity animatable)
@@ -358,6 +360,8 @@ public class KindEricDropProcedure {
 			});
 			if (entity instanceof LivingEntity livingEntity249 && !livingEntity249.m_9236_().m_5776_())
 				livingEntity249.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+			if (entity instanceof LivingEntity livingEntity249 && !livingEntity249.m_9236_().m_5776_())
+				livingEntity249.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 29, 0));
 			// The area debuff lands 25 ticks in, before the particle ring finishes at 30. The
 			// later bands wait 40 ticks, after the ring.
 			GloomRaidersMod.queueServerWork(25, () -> {
@@ -391,11 +395,12 @@ public class KindEricDropProcedure {
 					_entity.m_21195_(MobEffects.f_19599_);
 			});
 		}
-		// Band from 34 to 38, both ends inclusive. It is not clamped, so it may repeat every call
-		// while health stays in range.
+		// Band from 34 to 38, both ends inclusive. It is not clamped, so it may repeat each time its
+		// SPELLING wears off while health stays in range.
 		if ((entity instanceof Mob _entGetTarget273 ? _entGetTarget273.m_5448_() : null) != null
 				&& (entity instanceof LivingEntity _livEnt278 ? (float) _livEnt278.m_21223_() : -1) <= 38
 				&& (entity instanceof LivingEntity _livEnt279 ? (float) _livEnt279.m_21223_() : -1) >= 34
+				&& !(entity instanceof LivingEntity _livEntSpelling && _livEntSpelling.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))
 				&& Math.abs(entity.m_20185_() - (entity instanceof Mob _entGetTarget284 ? _entGetTarget284.m_5448_() : null).m_20185_()) + Math
 						.abs(entity.m_20189_() - (entity instanceof Mob _entGetTarget287 ? _entGetTarget287.m_5448_() : null).m_20189_()) <= 8) {
 			if (entity instanceof KindEricEntity animatable)
@@ -440,6 +445,8 @@ public class KindEricDropProcedure {
 			}
 			if (entity instanceof LivingEntity livingEntity321 && !livingEntity321.m_9236_().m_5776_())
 				livingEntity321.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+			if (entity instanceof LivingEntity livingEntity321 && !livingEntity321.m_9236_().m_5776_())
+				livingEntity321.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 			// Forty ticks, so the debuff lands after the last ring burst at 30.
 			GloomRaidersMod.queueServerWork(40, () -> {
 				{
@@ -475,6 +482,7 @@ public class KindEricDropProcedure {
 		if ((entity instanceof Mob _entGetTarget345 ? _entGetTarget345.m_5448_() : null) != null
 				&& (entity instanceof LivingEntity _livEnt350 ? (float) _livEnt350.m_21223_() : -1) <= 32
 				&& (entity instanceof LivingEntity _livEnt351 ? (float) _livEnt351.m_21223_() : -1) >= 28
+				&& !(entity instanceof LivingEntity _livEntSpelling && _livEntSpelling.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))
 				&& Math.abs(entity.m_20185_() - (entity instanceof Mob _entGetTarget356 ? _entGetTarget356.m_5448_() : null).m_20185_()) + Math
 						.abs(entity.m_20189_() - (entity instanceof Mob _entGetTarget359 ? _entGetTarget359.m_5448_() : null).m_20189_()) <= 8) {
 			if (entity instanceof KindEricEntity animatable)
@@ -519,6 +527,8 @@ public class KindEricDropProcedure {
 			}
 			if (entity instanceof LivingEntity livingEntity405 && !livingEntity405.m_9236_().m_5776_())
 				livingEntity405.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+			if (entity instanceof LivingEntity livingEntity405 && !livingEntity405.m_9236_().m_5776_())
+				livingEntity405.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 			// Forty-tick delay, after the ring.
 			GloomRaidersMod.queueServerWork(40, () -> {
 				{
@@ -553,6 +563,7 @@ public class KindEricDropProcedure {
 		if ((entity instanceof Mob _entGetTarget417 ? _entGetTarget417.m_5448_() : null) != null
 				&& (entity instanceof LivingEntity _livEnt422 ? (float) _livEnt422.m_21223_() : -1) <= 18
 				&& (entity instanceof LivingEntity _livEnt423 ? (float) _livEnt423.m_21223_() : -1) >= 14
+				&& !(entity instanceof LivingEntity _livEntSpelling && _livEntSpelling.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))
 				&& Math.abs(entity.m_20185_() - (entity instanceof Mob _entGetTarget428 ? _entGetTarget428.m_5448_() : null).m_20185_()) + Math
 						.abs(entity.m_20189_() - (entity instanceof Mob _entGetTarget431 ? _entGetTarget431.m_5448_() : null).m_20189_()) <= 8) {
 			if (entity instanceof KindEricEntity animatable)
@@ -597,6 +608,8 @@ public class KindEricDropProcedure {
 			}
 			if (entity instanceof LivingEntity livingEntity477 && !livingEntity477.m_9236_().m_5776_())
 				livingEntity477.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+			if (entity instanceof LivingEntity livingEntity477 && !livingEntity477.m_9236_().m_5776_())
+				livingEntity477.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 			// Forty-tick delay.
 			GloomRaidersMod.queueServerWork(40, () -> {
 				{
@@ -631,6 +644,7 @@ public class KindEricDropProcedure {
 		if ((entity instanceof Mob _entGetTarget489 ? _entGetTarget489.m_5448_() : null) != null
 				&& (entity instanceof LivingEntity _livEnt494 ? (float) _livEnt494.m_21223_() : -1) <= 10
 				&& (entity instanceof LivingEntity _livEnt495 ? (float) _livEnt495.m_21223_() : -1) >= 4
+				&& !(entity instanceof LivingEntity _livEntSpelling && _livEntSpelling.m_21023_(GloomRaidersModMobEffects.SPELLING.get()))
 				&& Math.abs(entity.m_20185_() - (entity instanceof Mob _entGetTarget500 ? _entGetTarget500.m_5448_() : null).m_20185_()) + Math
 						.abs(entity.m_20189_() - (entity instanceof Mob _entGetTarget503 ? _entGetTarget503.m_5448_() : null).m_20189_()) <= 8) {
 			if (entity instanceof KindEricEntity animatable)
@@ -677,6 +691,8 @@ public class KindEricDropProcedure {
 			}
 			if (entity instanceof LivingEntity livingEntity549 && !livingEntity549.m_9236_().m_5776_())
 				livingEntity549.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+			if (entity instanceof LivingEntity livingEntity549 && !livingEntity549.m_9236_().m_5776_())
+				livingEntity549.m_7292_(new MobEffectInstance(GloomRaidersModMobEffects.SPELLING.get(), 44, 0));
 			// Forty-tick delay.
 			GloomRaidersMod.queueServerWork(40, () -> {
 				{
